@@ -45,7 +45,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import rx.e;
+import rx.Observable;
 
 /**
  * Form for adding or updating a collection record (CaijingChildTypeEntity). It checks ranges
@@ -319,7 +319,7 @@ public class CaiJingSearchTypeNewActivity extends PMBaseCompatActivity<CaijingCh
         Map<String, String> stringMap = new HashMap<>();
         stringMap.put("idks", Id_Key);
         stringMap.put("audit_mark", "9");
-        rx.e<ResponseBody> sf = RetrofitManager.getClientService().referGather(stringMap);
+        rx.Observable<ResponseBody> sf = RetrofitManager.getClientService().referGather(stringMap);
         NetUtils.getInstance().onStart(activity, sf, new NetUtils.OnDataListener() {
             @Override
             public void onSuccess(String json, String tag) {

@@ -49,7 +49,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rx.e;
+import rx.Observable;
 
 @SuppressWarnings("ALL")
 public class ScannerResultActivity extends BaseActivity {
@@ -349,7 +349,7 @@ public class ScannerResultActivity extends BaseActivity {
         // its first info entry. A failure leaves the list unchanged.
         if (!TextUtils.isEmpty(zzda_id)) {
             params.put("id_key", zzda_id);
-            e<ResponseBody> call = RetrofitManager.getClientService().getPigStatus(params);
+            Observable<ResponseBody> call = RetrofitManager.getClientService().getPigStatus(params);
             NetUtils.getInstance().onStart(activity, call, new NetUtils.OnDataListener() {
                 @Override
                 public void onSuccess(String data, String message) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alrerel.activity.base.BaseActivity;
@@ -110,9 +110,9 @@ public class WarnActivity extends BaseActivity implements InterfaceGetElement{
     private String yjtsTime; //预警提示更新时间
     private String gztsTime; //工作提示更新时间
 
-    private class MyFragmentPagerAdapter extends k {
+    private class MyFragmentPagerAdapter extends FragmentPagerAdapter {
 
-        public MyFragmentPagerAdapter(g fm) {
+        public MyFragmentPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -127,7 +127,7 @@ public class WarnActivity extends BaseActivity implements InterfaceGetElement{
         }
     }
 
-    private class MyOnPageChangeListener implements ViewPager.h {
+    private class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
 
         @Override
         public void onPageScrollStateChanged(int arg0) {

@@ -57,9 +57,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import top.zibin.luban.b_2;
-import top.zibin.luban.e;
-import top.zibin.luban.f;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Attachment grid that keeps an add-button entry (Appendix.ADD_APPENDIX) as its last item while
@@ -97,13 +97,13 @@ public class ImageNewAdapter extends BaseQuickAdapter<BaseImageEntity, BaseViewH
      * unchanged input path on error.
      */
     private void compressImageByLuban(String photos, Context context, CompressionResultListener listener) {
-        e.n(context).p(photos).l(100).w(getPath()).i(new b_2() {
+        Luban.with(context).load(photos).ignoreBy(100).setTargetDir(getPath()).filter(new CompressionPredicate() {
             @Override
             public boolean apply(String path) {
                 // Rejects empty paths and paths ending in ".gif", in any letter case.
                 return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
             }
-        }).t(new f() {
+        }).setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
             }
@@ -117,7 +117,7 @@ public class ImageNewAdapter extends BaseQuickAdapter<BaseImageEntity, BaseViewH
             public void onError(Throwable throwable) {
                 listener.onResult(photos);
             }
-        }).m();
+        }).launch();
     }
 
     /**

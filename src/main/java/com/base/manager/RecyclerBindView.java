@@ -15,7 +15,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bean.BaseItemEntity;
@@ -50,7 +50,7 @@ public class RecyclerBindView<BD extends BaseItemEntity> extends RecyclerView {
         baseQuickAdapter = new BaseQuickLoadMoreAdapter<BD, BaseViewHolder3x>(layoutId) {
             @Override
             protected void convert(BaseViewHolder3x helper, BD item) {
-                ViewDataBinding binding = f.a(helper.itemView);
+                ViewDataBinding binding = DataBindingUtil.bind(helper.itemView);
                 // The item is bound before the listener runs, so the listener sees an already
                 // bound entity and can add or override variables.
                 binding.setVariable(BR.entity, item);

@@ -36,10 +36,10 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import rx.e;
+import rx.Observable;
 
 public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRefreshLayout implements
-        SwipeRefreshLayout.j, OnLoadMoreListener, NetUtils.OnDataListener {
+        SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener, NetUtils.OnDataListener {
     private RecyclerBindView recyclerBind;
     /**
      * PAGE starts at 1, is reset by onRefresh and is raised by onLoadMore. COUNT is both the page
@@ -123,7 +123,7 @@ public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRe
                 stringStringEntry.setValue("");
             }
         }
-        e<ResponseBody> observable;
+        Observable<ResponseBody> observable;
 
         // isNoApp only chooses which client service builds the request; both paths register this
         // view as the NetUtils callback.

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bean.EmptyEntity;
@@ -216,7 +216,7 @@ public class AddLayEggRecordTypeActivity extends PMBaseCompatActivity<LayEggReco
                                 // The adapter position numbers the title from 1 and is handed to
                                 // the binding along with this activity for the row's own actions.
                                 int adapterPosition = helper.getAdapterPosition();
-                                ItemLayeggTypeNewBinding binding = f.a(helper.itemView);
+                                ItemLayeggTypeNewBinding binding = DataBindingUtil.bind(helper.itemView);
                                 binding.setEntity(item);
 
                                 binding.productNm.setOnClickListener(v -> {

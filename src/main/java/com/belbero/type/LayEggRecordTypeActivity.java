@@ -41,7 +41,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import rx.e;
+import rx.Observable;
 
 public class LayEggRecordTypeActivity extends PmBaseSearchShActivity<LayEggRecordTypeEntity> {
     /**
@@ -205,7 +205,7 @@ public class LayEggRecordTypeActivity extends PmBaseSearchShActivity<LayEggRecor
 
 
     @Override
-    protected e<ResponseBody> deleteItem(LayEggRecordTypeEntity item) {
+    protected Observable<ResponseBody> deleteItem(LayEggRecordTypeEntity item) {
         // When Z_jz is "1" a type-1 dialog is shown and null is returned in place of a delete
         // request.
         if ("1".equals(item.getZ_jz())) {
@@ -218,7 +218,7 @@ public class LayEggRecordTypeActivity extends PmBaseSearchShActivity<LayEggRecor
     }
 
     @Override
-    protected e<ResponseBody> referUnRefer(LayEggRecordTypeEntity item) {
+    protected Observable<ResponseBody> referUnRefer(LayEggRecordTypeEntity item) {
         Map<String, String> map = new HashMap<>();
         // An am of exactly "0" selects the refer call; any other value, including null, selects
         // unrefer.

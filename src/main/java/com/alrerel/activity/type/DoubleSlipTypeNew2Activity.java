@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -484,7 +484,7 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
         bodyAdapter = new BaseQuickAdapter<BreedHandleEntity, BaseViewHolder3x>(R.layout.item_breeding) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x viewHolder3x, BreedHandleEntity item) {
-                ItemBreedingBinding bind = f.a(viewHolder3x.itemView);
+                ItemBreedingBinding bind = DataBindingUtil.bind(viewHolder3x.itemView);
                 bind.setEntity(item);
                 // A true isClickable means read-only here: the date, spinner and edit views are
                 // all disabled when it is set. handleData passes !canEdit as the fourth

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import rx.e;
+import rx.Observable;
 
 /**
  * Paged list of emergency elimination records with a date-range filter. Only the recorder may
@@ -52,7 +52,7 @@ public class TTEmergencyTypeActivity extends PmBaseSearchShActivity<BreedingEmer
         map.put("start", PAGE + "");
         map.put("rcount", COUNT + "");
 
-        e<ResponseBody> queryCall = RetrofitManager.getClientService().queryBaseAuditList(map);
+        Observable<ResponseBody> queryCall = RetrofitManager.getClientService().queryBaseAuditList(map);
         setSearch(queryCall, BreedingEmergencyEliminateTypeEntity.class);
     }
 
@@ -136,13 +136,13 @@ public class TTEmergencyTypeActivity extends PmBaseSearchShActivity<BreedingEmer
     }
 
     @Override
-    protected e<ResponseBody> deleteItem(BreedingEmergencyEliminateTypeEntity breedingEmergencyEliminateTypeEntity) {
+    protected Observable<ResponseBody> deleteItem(BreedingEmergencyEliminateTypeEntity breedingEmergencyEliminateTypeEntity) {
         //如果当前账号不是此条记录录入员
         if (!func.getZxr_id().equals(String.valueOf(breedingEmergencyEliminateTypeEntity.getZ_zxr()))) {
             showDialogDiy(getString(com.telsarix.alrerel.cloud.R.string.record_isnot_corrent_people));
             return null;
         }
-        e<ResponseBody> queryCall = null;
+        Observable<ResponseBody> queryCall = null;
         //有具体的删除
         Map<String, String> map = new HashMap<>();
         String idkey = breedingEmergencyEliminateTypeEntity.getId_key();
@@ -152,7 +152,7 @@ public class TTEmergencyTypeActivity extends PmBaseSearchShActivity<BreedingEmer
     }
 
     @Override
-    protected e<ResponseBody> referUnRefer(BreedingEmergencyEliminateTypeEntity entity) {
+    protected Observable<ResponseBody> referUnRefer(BreedingEmergencyEliminateTypeEntity entity) {
         // Submit and unsubmit go through flowClick on this screen, so no refer call is built.
         return null;
     }
@@ -181,14 +181,14 @@ public class TTEmergencyTypeActivity extends PmBaseSearchShActivity<BreedingEmer
         String z_zc_id = infosBean.getZ_org_id();
         // 查询单位oa编码
         params.put("z_zc_id", z_zc_id);
-        e<ResponseBody> deptRequest = RetrofitManager.getClientService().queryOADeptIdByZcId(params);
+        Observable<ResponseBody> deptRequest = RetrofitManager.getClientService().queryOADeptIdByZcId(params);
         // The department lookup must finish first because both vou_no and dept_id come from its
         // reply. The submit request is started only when setSubmitParams returns a call.
         NetUtils.getInstance().onStart(activity, deptRequest, new NetUtils.OnDataListener() {
             @Override
             public void onSuccess(String result, String method) {
                 QueryZCEntity queryZCEntity = new Gson().fromJson(result, QueryZCEntity.class);
-                e<ResponseBody> queryCall = setSubmitParams(infosBean, queryZCEntity);
+                Observable<ResponseBody> queryCall = setSubmitParams(infosBean, queryZCEntity);
                 if (queryCall != null) {
                     NetUtils.getInstance().onStart(activity, queryCall, this, FlagType.SUBMIT.getS());
                 }
@@ -204,7 +204,7 @@ public class TTEmergencyTypeActivity extends PmBaseSearchShActivity<BreedingEmer
     /**
      * 提交参数配置
      */
-    protected e<ResponseBody> setSubmitParams(BreedingEmergencyEliminateTypeEntity infosBean, QueryZCEntity queryZCEntity) {
+    protected Observable<ResponseBody> setSubmitParams(BreedingEmergencyEliminateTypeEntity infosBean, QueryZCEntity queryZCEntity) {
         BreedingEmergencyEliminateTypeEntity breedingEmergencyEliminateTypeEntity = infosBean;
 
         // queryZCEntity.getInfo() must be non-null here, or this throws.
@@ -226,7 +226,7 @@ public class TTEmergencyTypeActivity extends PmBaseSearchShActivity<BreedingEmer
 
         // Audit mark "9" resubmits and "0" or "2" submits. Any other mark returns null, so nothing
         // is sent.
-        e<ResponseBody> responseBodyObservable = null;
+        Observable<ResponseBody> responseBodyObservable = null;
         if ("9".equals(am)) {
             responseBodyObservable = RetrofitManager.getClientService2().resubmit(map);
         } else if ("0".equals(am) || "2".equals(am)) {

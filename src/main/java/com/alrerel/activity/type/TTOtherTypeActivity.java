@@ -23,7 +23,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import rx.e;
+import rx.Observable;
 
 /**
  * One screen for three elimination lists, chosen by the jumpClassEntity title: zz_normal_tt,
@@ -97,7 +97,7 @@ public class TTOtherTypeActivity extends PmBaseSearchShActivity<BreedingPigElimi
         map.put("start", PAGE + "");
         map.put("rcount", COUNT + "");
 
-        e<ResponseBody> queryCall = null;
+        Observable<ResponseBody> queryCall = null;
         if (jumpClassEntity != null) {
             String titleName = jumpClassEntity.getTitleName();
             if (getString(R.string.zz_normal_tt).equals(titleName)) {
@@ -195,13 +195,13 @@ public class TTOtherTypeActivity extends PmBaseSearchShActivity<BreedingPigElimi
     }
 
     @Override
-    protected e<ResponseBody> deleteItem(BreedingPigEliminateTypeEntity breedingPigEliminateTypeEntity) {
+    protected Observable<ResponseBody> deleteItem(BreedingPigEliminateTypeEntity breedingPigEliminateTypeEntity) {
         //如果当前账号不是此条记录录入员
         if (!func.getZxr_id().equals(String.valueOf(breedingPigEliminateTypeEntity.getZ_zxr()))) {
             showDialogDiy(getString(com.telsarix.alrerel.cloud.R.string.record_isnot_corrent_people));
             return null;
         }
-        e<ResponseBody> queryCall = null;
+        Observable<ResponseBody> queryCall = null;
         //有具体的删除
         Map<String, String> map = new HashMap<>();
         // Rows are deleted by vou_id under the "id" key. The endpoint follows the title, and null
@@ -222,7 +222,7 @@ public class TTOtherTypeActivity extends PmBaseSearchShActivity<BreedingPigElimi
     }
 
     @Override
-    protected e<ResponseBody> referUnRefer(BreedingPigEliminateTypeEntity entity) {
+    protected Observable<ResponseBody> referUnRefer(BreedingPigEliminateTypeEntity entity) {
         Map<String, String> params = new HashMap<>();
         // Mark "0" means not yet referred, so audit_mark "9" is sent to refer it; any other mark
         // sends "0" to take it back. The id and the owner check read the infosBean field rather
@@ -230,7 +230,7 @@ public class TTOtherTypeActivity extends PmBaseSearchShActivity<BreedingPigElimi
         boolean is = "0".equals(entity.getAm());
         params.put("idks", infosBean.getVou_id());
         params.put("audit_mark", is ? "9" : "0");
-        e<ResponseBody> requestCall = null;
+        Observable<ResponseBody> requestCall = null;
 
         //如果当前账号不是此条记录录入员
         if (!func.getZxr_id().equals(infosBean.getZ_zxr())) {

@@ -2,8 +2,8 @@ package com.melnetia.aowang.oa;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
-import androidx.databinding.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.melnetia.aowang.oa.databinding.ActivityNewSalesRefundApplyBindingImpl;
 import com.melnetia.aowang.oa.databinding.ActivityNewStatisticsBindingImpl;
 import com.melnetia.aowang.oa.databinding.ActivityPhbGsBindingImpl;
@@ -59,12 +59,12 @@ import com.melnetia.aowang.oa.databinding.AuditProcessItemLayoutBindingImpl;
  * Generated data binder mapper that maps a layout id and tag to the matching
  * binding implementation.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Handles the layout ids from 51 to 100.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(e mapper,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent mapper,
       View view, int internalId, Object tag) {
     // Each internal id selects exactly one layout, and the tag must then name that same layout. If
     // a view carries the tag of a different layout, the method throws rather than build a binding

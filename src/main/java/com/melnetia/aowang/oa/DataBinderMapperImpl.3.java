@@ -2,8 +2,8 @@ package com.melnetia.aowang.oa;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
-import androidx.databinding.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.melnetia.aowang.oa.databinding.AuditProcessItemNotCompleteBindingImpl;
 import com.melnetia.aowang.oa.databinding.CgfkCghtListItemBindingImpl;
 import com.melnetia.aowang.oa.databinding.CgfkHtzxqkListItemBindingImpl;
@@ -59,10 +59,10 @@ import com.melnetia.aowang.oa.databinding.ItemCoupleListRightZbBindingImpl;
 	 * Maps numeric layout ids and view tags to the binding classes listed in the imports. This
 	 * part covers ids 101 to 150, with exactly one binding class per id and no id repeated.
 	 */
-	public class DataBinderMapperImpl extends d {
+	public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for layout ids 101 to 150 after checking the layout tag.
-  private final ViewDataBinding internalGetViewDataBinding2(e bindingComponent, View view,
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent, View view,
       int internalId, Object tag) {
     // The id, the tag string and the binding class in each case form one fixed triple. Renaming a
     // layout changes its tag, so the string here must be updated together with the class name.

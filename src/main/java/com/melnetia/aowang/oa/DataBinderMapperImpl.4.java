@@ -2,8 +2,8 @@ package com.melnetia.aowang.oa;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
-import androidx.databinding.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.melnetia.aowang.oa.databinding.ItemFillBindingImpl;
 import com.melnetia.aowang.oa.databinding.ItemFormDataMainBindingImpl;
 import com.melnetia.aowang.oa.databinding.ItemGjmxTypeBindingImpl;
@@ -60,13 +60,13 @@ import com.melnetia.aowang.oa.databinding.MainSaleRequestTypeNewBindingImpl;
  * covers ids 151 to 200 only. Every lookup in that range either returns a new binding or throws on
  * a tag mismatch.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps layout ids 151 to 200 to their binding implementations, checking each tag
    * before construction.
    */
-  private final ViewDataBinding internalGetViewDataBinding3(e component, View view, int internalId,
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Ids run from 151 to 200 with no gaps and one layout per id, and the layout names follow
     // alphabetical order from item_fill to main_sale_request_type_new. In each case the id, the

@@ -3,8 +3,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
-import androidx.databinding.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.melnetia.aowang.oa.databinding.MainSampleSetectionTypeNewBindingImpl;
 import com.melnetia.aowang.oa.databinding.MainSignatureInfoBindingImpl;
 import com.melnetia.aowang.oa.databinding.MainSubmitCargoConfirmationNewBindingImpl;
@@ -72,7 +72,7 @@ import java.util.List;
  * Maps layout ids to binding objects for this module's layouts. Requests it cannot resolve go to
  * the mappers returned by collectDependencies. Internal ids run from 1 to 258.
  */
-public class  DataBinderMapperImpl extends d {
+public class  DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Translates a layout id into the internal id 1..258 used to pick a dispatcher.
@@ -86,7 +86,7 @@ public class  DataBinderMapperImpl extends d {
      * "layout/<name>_0", and builds the matching binding. Any other tag for a known id throws. An
      * id this switch does not cover falls through to null.
      */
-    private final ViewDataBinding internalGetViewDataBinding4(e component,
+    private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
             View view, int internalId, Object tag) {
         switch(internalId) {
             case 201: {
@@ -405,7 +405,7 @@ public class  DataBinderMapperImpl extends d {
      * / 50 = 5, so all eight route here. Adding a layout past 258 needs a new case here, and past
      * 300 a new block in getDataBinder.
      */
-    private final ViewDataBinding internalGetViewDataBinding5(e component,
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
             View view, int internalId, Object tag) {
         switch(internalId) {
             case 251: {
@@ -466,8 +466,8 @@ public class  DataBinderMapperImpl extends d {
      * each call with room for exactly these three entries.
      */
     @Override
-    public List<d> collectDependencies() {
-        ArrayList<d> result = new ArrayList<d>(3);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.telsarix.alrerel.cloud.DataBinderMapperImpl());
@@ -485,7 +485,7 @@ public class  DataBinderMapperImpl extends d {
      * layout.
      */
     @Override
-    public ViewDataBinding getDataBinder(e component, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
             int layoutId) {
         // Unknown layout ids come back as 0 and skip straight to the null return below.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -550,7 +550,7 @@ public class  DataBinderMapperImpl extends d {
      * returns null before any lookup.
      */
     @Override
-    public ViewDataBinding getDataBinder(e component, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
             int layoutId) {
         // Checked first so that views[0] below is never read from an empty or null array.
         if(views == null || views.length == 0) {

@@ -1,13 +1,13 @@
 package com.melnetia.aowang.oa;
 
 import android.util.SparseArray;
-import androidx.databinding.d;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Data binding mapper for this app; the nested holder below keeps the table from a binding
  * variable id to its variable name.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps binding variable ids to their variable names.
   private static class InnerBrLookup {

@@ -1,9 +1,9 @@
 package com.melnetia.aowang.oa;
 
 import android.util.SparseArray;
-import androidx.databinding.d;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Nested lookup that fills a sparse table with binding-identifier-to-name entries.
   private static class InnerBrLookup {
     /**

@@ -2,8 +2,8 @@ package com.melnetia.aowang.oa;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
-import androidx.databinding.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.melnetia.aowang.oa.databinding.ActivityAccountsReceivableDetailsSalesmanBindingImpl;
 import com.melnetia.aowang.oa.databinding.ActivityAllNewReviewBindingImpl;
@@ -61,11 +61,11 @@ import com.melnetia.aowang.oa.databinding.ActivityNewClientFoodBindingImpl;
  * here falls through to the null return, so it needs its own numbered case with a matching tag
  * string and binding class.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Maps a layout id to the matching generated binding class, checking the layout tag
     // before creating it.
-    private final ViewDataBinding internalGetViewDataBinding0(e component, View view, int layoutId,
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int layoutId,
             Object tag) {
         // Each id from 1 to 50 is tied to exactly one layout name, and each case pairs that id
         // with that layout's tag string and binding class. Changing the id, the tag literal or the

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
-import androidx.databinding.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.telsarix.alrerel.cloud.databinding.ActivityBaseCompatBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ActivityBaseMultipleTypeSearchBindingImpl;
@@ -99,7 +99,7 @@ import java.util.List;
  * tag key in InnerLayoutIdLookup. If any one is missing, lookups for that layout return null or 0,
  * or throw.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal ids start at 1, never 0. SparseIntArray.get returns 0 for a key it does not hold, and
    * getDataBinder reads 0 as "not a layout of this module". The ids must also stay unique, because
@@ -390,7 +390,7 @@ public class DataBinderMapperImpl extends d {
    * name>_0". It then builds the matching binding from component and view. Any other tag throws
    * IllegalArgumentException naming the layout and the tag received.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(e component, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // The order of the cases does not matter. What matters is that their ids are exactly those
     // that (id - 1) / 50 routes to this helper.
@@ -714,7 +714,7 @@ public class DataBinderMapperImpl extends d {
    * Handles internal ids 51 to 79, with the same tag rule as internalGetViewDataBinding0. An id
    * routed here without a matching case returns null.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(e component, View view,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // Id 51, the first id routed here: (51 - 1) / 50 = 1.
@@ -905,7 +905,7 @@ public class DataBinderMapperImpl extends d {
    * RuntimeException is thrown. The wrong tag gives IllegalArgumentException from the helper.
    */
   @Override
-  public ViewDataBinding getDataBinder(e component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A result of 0 means the resource id is not in the table. Example: R.layout.viewpage maps to
     // 79.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -942,7 +942,7 @@ public class DataBinderMapperImpl extends d {
    * be non-null.
    */
   @Override
-  public ViewDataBinding getDataBinder(e component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -997,9 +997,9 @@ public class DataBinderMapperImpl extends d {
    * Returns a new list on every call, holding the two mappers below in the order they are added.
    */
   @Override
-  public List<d> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 2 matches the two entries added, so the list never grows.
-    ArrayList<d> result = new ArrayList<d>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     return result;

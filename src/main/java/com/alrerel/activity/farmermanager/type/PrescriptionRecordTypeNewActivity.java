@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.bean.EmptyEntity;
@@ -268,7 +268,7 @@ public class PrescriptionRecordTypeNewActivity extends
                                 // Titles count from 1, so the row at position 0 is titled 批次处方明细1.
                                 int postion = helper.getAdapterPosition();
                                 ItemPrescriptonRecordDetailsTypeBinding bindingAppendixAdapter =
-                                        (ItemPrescriptonRecordDetailsTypeBinding) f.a(helper.itemView);
+                                        (ItemPrescriptonRecordDetailsTypeBinding) DataBindingUtil.bind(helper.itemView);
                                 bindingAppendixAdapter.setEntity(item);
                                 // saveFlowData reads this binding back to check the row's required
                                 // fields, so a row is validated against what its own views hold.

@@ -1,5 +1,7 @@
 package com.melnetia.aowang.oa.activity;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.databinding.DataBindingUtil;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -88,8 +90,8 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import net.grandcentrix.tray.core.f;
-import net.grandcentrix.tray.core.h;
+import net.grandcentrix.tray.core.Preferences;
+import net.grandcentrix.tray.core.TrayItem;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -112,7 +114,7 @@ public class YouAnMainActivity extends BaseActivity {
     protected double longitude;
     @Override
     public void setLayout() {
-        binding = androidx.databinding.f.l(activity,R.layout.activity_you_an_main);
+        binding = DataBindingUtil.setContentView(activity,R.layout.activity_you_an_main);
         DialogUtils.getInstance().addCirclingView(binding.llbuttom);
         DialogUtils.getInstance().addCirclingView(binding.tvSiliao);
         DialogUtils.getInstance().addCirclingView(binding.tvTodo);
@@ -198,7 +200,7 @@ public class YouAnMainActivity extends BaseActivity {
                             @Override
                             public void onSend(String result) {
                                 Gson gson = new Gson();
-                                f<h, net.grandcentrix.tray.provider.a> modulePreference =
+                                Preferences<TrayItem, net.grandcentrix.tray.provider.ContentProviderStorage> modulePreference =
                                         new ModulePreference(activity);
                                 TokenRefreshEntity tokenRefreshEntity = gson.fromJson(result, TokenRefreshEntity.class);
                                 // On a "true" flag the new token is written both to the module
@@ -276,7 +278,7 @@ public class YouAnMainActivity extends BaseActivity {
                     setSecond();
                     // After switching to farming, the first item of its list is redrawn when the
                     // adapter exists.
-                    RecyclerView.g farmingAdapter = farmingFragment.getmAdapter();
+                    RecyclerView.Adapter farmingAdapter = farmingFragment.getmAdapter();
                     if (farmingAdapter != null) {
                         farmingAdapter.notifyItemChanged(0);
                     }
@@ -485,7 +487,7 @@ public class YouAnMainActivity extends BaseActivity {
         filter.addAction("com.example.com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");
         // This receiver instance is the one unregistered in onDestroy, so mMessageReceiver must
         // not be reassigned in between.
-        b.g.b.a.b(this).c(mMessageReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, filter);
         // Shows a dialog for a push that launched the app, if the intent carries one.
         getJPushNotifyShowDialog("");
         Map<String, String> map = new HashMap<>();
@@ -540,7 +542,7 @@ public class YouAnMainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        b.g.b.a.b(this).f(mMessageReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
         EventBus.getDefault().unregister(this);
         TrackUtils.getInstance().stopTrack();
     }

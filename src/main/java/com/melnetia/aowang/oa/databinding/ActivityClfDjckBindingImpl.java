@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.entity.ClfDjckEntity;
@@ -22,7 +22,7 @@ import com.zhy.view.oa.OneItemTextView;
 public class ActivityClfDjckBindingImpl extends ActivityClfDjckBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -70,7 +70,7 @@ public class ActivityClfDjckBindingImpl extends ActivityClfDjckBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ActivityClfDjckBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityClfDjckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields. Slot 0 is the entity, registered in
         // setClfDjckEntity and handled in onFieldChange.
         super(bindingComponent, root, 1

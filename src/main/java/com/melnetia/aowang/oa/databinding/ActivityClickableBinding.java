@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.entity.RadioEntity;
@@ -104,14 +104,14 @@ public abstract class ActivityClickableBinding extends ViewDataBinding {
   @NonNull
   public static ActivityClickableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass f.i(), and every overload inflates
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent(), and every overload inflates
     // R.layout.activity_clickable.
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityClickableBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class ActivityClickableBinding extends ViewDataBinding {
    * Wraps a view already inflated from activity_clickable instead of inflating a new one.
    */
   public static ActivityClickableBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.entity.RadioEntity;
@@ -27,7 +27,7 @@ import java.util.List;
 public class ActivityClickableBindingImpl extends ActivityClickableBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -50,7 +50,7 @@ public class ActivityClickableBindingImpl extends ActivityClickableBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityClickableBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityClickableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (Button) bindings[7]
             , (Button) bindings[5]
@@ -213,7 +213,7 @@ public class ActivityClickableBindingImpl extends ActivityClickableBinding {
         }
     }
     // two-way binding: views push their changes back into the bound variables
-    private g otherlistAttrChanged = new g() {
+    private InverseBindingListener otherlistAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Each listener calls the matching setter, which marks the binding dirty and requests
@@ -223,21 +223,21 @@ public class ActivityClickableBindingImpl extends ActivityClickableBinding {
             setStrain(callbackArg_0);
         }
     };
-    private g strainlistAttrChanged = new g() {
+    private InverseBindingListener strainlistAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.util.List callbackArg_0 = strain.getList();
             setStrain(callbackArg_0);
         }
     };
-    private g switchItemlistAttrChanged = new g() {
+    private InverseBindingListener switchItemlistAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.util.List callbackArg_0 = switchItem.getList();
             setSwith(callbackArg_0);
         }
     };
-    private g switchItemvalueAttrChanged = new g() {
+    private InverseBindingListener switchItemvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = switchItem.getValue();

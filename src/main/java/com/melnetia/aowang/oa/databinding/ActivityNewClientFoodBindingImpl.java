@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnetia.aowang.oa.R;
@@ -27,13 +27,13 @@ import com.zhy.view.oa.OneItemTextView;
 public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views with an id but no bound expression, keyed to their binding slot.
      */
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private g mboundView10valueAttrChanged = new g() {
+    private InverseBindingListener mboundView10valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -53,7 +53,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView11valueAttrChanged = new g() {
+    private InverseBindingListener mboundView11valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -71,7 +71,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView12valueAttrChanged = new g() {
+    private InverseBindingListener mboundView12valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -89,7 +89,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView13valueAttrChanged = new g() {
+    private InverseBindingListener mboundView13valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -107,7 +107,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView14valueAttrChanged = new g() {
+    private InverseBindingListener mboundView14valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -125,7 +125,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView15valueAttrChanged = new g() {
+    private InverseBindingListener mboundView15valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -143,7 +143,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView16valueAttrChanged = new g() {
+    private InverseBindingListener mboundView16valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -161,7 +161,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView17valueAttrChanged = new g() {
+    private InverseBindingListener mboundView17valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -179,7 +179,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView19valueAttrChanged = new g() {
+    private InverseBindingListener mboundView19valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -197,7 +197,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView2valueAttrChanged = new g() {
+    private InverseBindingListener mboundView2valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -215,7 +215,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView20valueAttrChanged = new g() {
+    private InverseBindingListener mboundView20valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -233,7 +233,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView21valueAttrChanged = new g() {
+    private InverseBindingListener mboundView21valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -251,7 +251,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView22valueAttrChanged = new g() {
+    private InverseBindingListener mboundView22valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -269,7 +269,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView23valueAttrChanged = new g() {
+    private InverseBindingListener mboundView23valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -287,7 +287,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView3valueAttrChanged = new g() {
+    private InverseBindingListener mboundView3valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -305,7 +305,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView5valueAttrChanged = new g() {
+    private InverseBindingListener mboundView5valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -325,7 +325,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView6valueAttrChanged = new g() {
+    private InverseBindingListener mboundView6valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -344,7 +344,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView7valueAttrChanged = new g() {
+    private InverseBindingListener mboundView7valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -362,7 +362,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView8valueAttrChanged = new g() {
+    private InverseBindingListener mboundView8valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -380,7 +380,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g mboundView9valueAttrChanged = new g() {
+    private InverseBindingListener mboundView9valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -398,7 +398,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g oneAreavalueAttrChanged = new g() {
+    private InverseBindingListener oneAreavalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -416,7 +416,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g oneIdcardvalueAttrChanged = new g() {
+    private InverseBindingListener oneIdcardvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -434,7 +434,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
             }
         }
     };
-    private g tvBusinessScopevalueAttrChanged = new g() {
+    private InverseBindingListener tvBusinessScopevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             //         localize variables for thread safety
@@ -510,7 +510,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private ActivityNewClientFoodBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityNewClientFoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed-object slots. Only slot 0, the entity, is ever
         // registered or handled in onFieldChange.
         super(bindingComponent, root, 1

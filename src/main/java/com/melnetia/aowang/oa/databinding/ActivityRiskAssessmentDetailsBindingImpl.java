@@ -15,7 +15,7 @@ import com.melnetia.aowang.oa.R;
 public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssessmentDetailsBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -41,7 +41,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
         public void onChange() {
             // Inverse of info.s_yj
             //         is info.setS_yj((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.q.f0.a(edChangeSituation);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edChangeSituation);
             // localize variables for thread safety
             // info != null
             boolean infoJavaLangObjectNull = false;
@@ -69,7 +69,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
         public void onChange() {
             // Inverse of info.s_rcff
             //         is info.setS_rcff((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.q.f0.a(edExitProblem);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edExitProblem);
             // localize variables for thread safety
             // info != null
             boolean infoJavaLangObjectNull = false;
@@ -93,7 +93,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
         public void onChange() {
             // Inverse of info.s_zgcs
             //         is info.setS_zgcs((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.q.f0.a(edReviewSituation);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edReviewSituation);
             // localize variables for thread safety
             // info != null
             boolean infoJavaLangObjectNull = false;
@@ -777,9 +777,9 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
         // these views to null.
         if ((dirtyFlags & 0x81L) != 0) {
 
-            androidx.databinding.q.f0.A(this.edChangeSituation, infoS_yj);
-            androidx.databinding.q.f0.A(this.edExitProblem, infoS_rcff);
-            androidx.databinding.q.f0.A(this.edReviewSituation, infoS_zgcs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edChangeSituation, infoS_yj);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edExitProblem, infoS_rcff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edReviewSituation, infoS_zgcs);
             this.oneCs.setValue(infoS_cs);
             this.oneDanager.setValue(infoS_wxy);
             this.oneDeptName.setValue(infoDeptNm);
@@ -794,9 +794,9 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
         // another bean keeps the same listeners, which read mInfo each time they fire.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.q.f0.C(this.edChangeSituation, null, null, null, edChangeSituationandroidTextAttrChanged);
-            androidx.databinding.q.f0.C(this.edExitProblem, null, null, null, edExitProblemandroidTextAttrChanged);
-            androidx.databinding.q.f0.C(this.edReviewSituation, null, null, null, edReviewSituationandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edChangeSituation, null, null, null, edChangeSituationandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edExitProblem, null, null, null, edExitProblemandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edReviewSituation, null, null, null, edReviewSituationandroidTextAttrChanged);
             // The watcher setter depends on the view type. TextView-style items use setTextWatcher
             // and edit-style items use setEditTextWatcher, so changing a view's class in the
             // constructor means changing its line here.

@@ -5,9 +5,9 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
-import androidx.databinding.g;
-import androidx.databinding.q.f0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.entity.SecurityCheckListEntity;
@@ -15,7 +15,7 @@ import com.melnetia.aowang.oa.entity.SecurityCheckListEntity;
 public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityCheckDetailsBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
     @NonNull
     private final com.zhy.view.oa.OneItemTextView mboundView3;
     // Inverse Binding Event Handlers
-    private g edExitProblemandroidTextAttrChanged = new g() {
+    private InverseBindingListener edExitProblemandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.check_desc
-            String check_descInfoJavaLangStringTrimStringRegionMatchesIntBooleanIntStringIntIntJavaLangStringBooleanJavaUtilLocaleStringBooleanCharPredicateStringRegionMatchesIntBooleanIntStringIntIntBooleanStringIntJavaLangStringBooleanJavaUtilLocaleStringBooleanCharPredicateString = f0.a(edExitProblem);
+            String check_descInfoJavaLangStringTrimStringRegionMatchesIntBooleanIntStringIntIntJavaLangStringBooleanJavaUtilLocaleStringBooleanCharPredicateStringRegionMatchesIntBooleanIntStringIntIntBooleanStringIntJavaLangStringBooleanJavaUtilLocaleStringBooleanCharPredicateString = TextViewBindingAdapter.getTextString(edExitProblem);
             // info != null
             boolean infoJavaLangObjectNull = false;
             // info
@@ -52,7 +52,7 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
             }
         }
     };
-    private g mboundView3valueAttrChanged = new g() {
+    private InverseBindingListener mboundView3valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.checked_name
@@ -72,7 +72,7 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
             }
         }
     };
-    private g oneCompanyNamevalueAttrChanged = new g() {
+    private InverseBindingListener oneCompanyNamevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.org_name
@@ -92,7 +92,7 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
             }
         }
     };
-    private g oneDeptNamevalueAttrChanged = new g() {
+    private InverseBindingListener oneDeptNamevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.dept_name
@@ -112,7 +112,7 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
             }
         }
     };
-    private g oneEndTimevalueAttrChanged = new g() {
+    private InverseBindingListener oneEndTimevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.opt_dt
@@ -132,7 +132,7 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
             }
         }
     };
-    private g oneGoodNovalueAttrChanged = new g() {
+    private InverseBindingListener oneGoodNovalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_date
@@ -152,7 +152,7 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
             }
         }
     };
-    private g oneNovalueAttrChanged = new g() {
+    private InverseBindingListener oneNovalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.vou_no
@@ -172,7 +172,7 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
             }
         }
     };
-    private g oneReposeNamevalueAttrChanged = new g() {
+    private InverseBindingListener oneReposeNamevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.opt_nm
@@ -200,7 +200,7 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
         // 12 view slots. Indices 9 to 11 come from sViewsWithIds, and 0 to 8 are the bound views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivitySecurityCheckDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivitySecurityCheckDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields. Only info is observed, at registration slot 0.
         super (bindingComponent, root, 1
             , (Button) bindings[11]
@@ -443,13 +443,13 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
         // batch finished
         if ((dirtyFlags & 0x181L) != 0) {
 
-            f0.A(this.edExitProblem, infoCheckDesc);
+            TextViewBindingAdapter.setText(this.edExitProblem, infoCheckDesc);
         }
         // The listeners are attached only on the 0x100 pass, which follows construction or
         // invalidateAll, so they are installed once rather than on every field change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            f0.C(this.edExitProblem, null, null, null, this.edExitProblemandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edExitProblem, null, null, null, this.edExitProblemandroidTextAttrChanged);
             com.zhy.view.oa.OneItemTextView.setTextWatcher(this.mboundView3, this.mboundView3valueAttrChanged);
             com.zhy.view.oa.OneItemTextView.setTextWatcher(this.oneCompanyName, this.oneCompanyNamevalueAttrChanged);
             com.zhy.view.oa.OneItemTextView.setTextWatcher(this.oneDeptName, this.oneDeptNamevalueAttrChanged);

@@ -2,7 +2,7 @@
  * Abstract data binding for the fragment_poultry_industry layout, holding the layout's one
  * RecyclerView as a final field that the subclass constructor supplies. Every inflate overload
  * ends in ViewDataBinding.inflateInternal with that layout id, and bind attaches to a view already
- * inflated from it. The short overloads only forward to the deprecated long ones, passing f.i() as
+ * inflated from it. The short overloads only forward to the deprecated long ones, passing DataBindingUtil.getDefaultComponent() as
  * the component.
  */
 package com.melnetia.aowang.oa.databinding;
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnetia.aowang.oa.R;
@@ -34,12 +34,12 @@ public abstract class FragmentPoultryIndustryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPoultryIndustryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPoultryIndustryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class FragmentPoultryIndustryBinding extends ViewDataBinding {
   }
 
   public static FragmentPoultryIndustryBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.telsarix.alrerel.cloud.R;
 
@@ -45,13 +45,13 @@ public abstract class ItemFileCardTitleBinding extends ViewDataBinding {
   public static ItemFileCardTitleBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the (inflater, component) overload, which inflates with no parent and
     // attachToRoot false, so the returned root is not attached to anything.
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFileCardTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemFileCardTitleBinding extends ViewDataBinding {
    * that layout id.
    */
   public static ItemFileCardTitleBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,7 +15,7 @@ import com.telsarix.alrerel.cloud.R;
 public class ItemFileCardTitleBindingImpl extends ItemFileCardTitleBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

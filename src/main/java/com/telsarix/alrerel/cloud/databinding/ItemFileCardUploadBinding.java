@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.telsarix.alrerel.cloud.R;
 
@@ -56,7 +56,7 @@ public abstract class ItemFileCardUploadBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFileCardUploadBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemFileCardUploadBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params. When it is true, the inflated
     // card is added to root.
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class ItemFileCardUploadBinding extends ViewDataBinding {
   }
 
   public static ItemFileCardUploadBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -20,7 +20,7 @@ import com.telsarix.alrerel.cloud.R;
 public class ItemLayeggTypeNewBindingImpl extends ItemLayeggTypeNewBinding implements com.telsarix.alrerel.cloud.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrerel.activity.farmermanager.type.PrescriptionRecordTypeNewActivity;
 import com.alrerel.bean.PrescriptionRecordChildDetailsEntity;
@@ -169,11 +169,11 @@ public abstract class ItemPrescriptonRecordDetailsTypeBinding extends ViewDataBi
 
     @NonNull
     public static ItemPrescriptonRecordDetailsTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Overloads with an explicit binding component are deprecated. The other overloads pass f.i()
+     * Overloads with an explicit binding component are deprecated. The other overloads pass DataBindingUtil.getDefaultComponent()
      * in its place.
      */
     @Deprecated
@@ -189,7 +189,7 @@ public abstract class ItemPrescriptonRecordDetailsTypeBinding extends ViewDataBi
     @NonNull
     public static ItemPrescriptonRecordDetailsTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -200,7 +200,7 @@ public abstract class ItemPrescriptonRecordDetailsTypeBinding extends ViewDataBi
     }
 
     public static ItemPrescriptonRecordDetailsTypeBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.InverseBindingListener;
 
 import com.telsarix.alrerel.cloud.BR;
 import com.telsarix.alrerel.cloud.R;
@@ -17,7 +17,7 @@ import com.telsarix.alrerel.cloud.R;
 public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescriptonRecordDetailsTypeBinding implements com.telsarix.alrerel.cloud.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -38,7 +38,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
     // Inverse Binding Event Handlers
-    private g dosagevalueAttrChanged = new g() {
+    private InverseBindingListener dosagevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_number
@@ -59,7 +59,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             }
         }
     };
-    private g itemClassificationvalueAttrChanged = new g() {
+    private InverseBindingListener itemClassificationvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_goods_type
@@ -78,7 +78,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             }
         }
     };
-    private g madicateNamevalueAttrChanged = new g() {
+    private InverseBindingListener madicateNamevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_drug_nm
@@ -97,7 +97,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             }
         }
     };
-    private g medicationDaysvalueAttrChanged = new g() {
+    private InverseBindingListener medicationDaysvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.medication_days
@@ -121,7 +121,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
      * sets its list bit and requests a rebind, which hands the same list back to the spinner
      * through setList.
      */
-    private g medicationRangelistAttrChanged = new g() {
+    private InverseBindingListener medicationRangelistAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of range
@@ -131,7 +131,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             setRange(rangeList);
         }
     };
-    private g medicationRangevalueAttrChanged = new g() {
+    private InverseBindingListener medicationRangevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_medication_range
@@ -150,7 +150,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             }
         }
     };
-    private g specificationvalueAttrChanged = new g() {
+    private InverseBindingListener specificationvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.s_spec
@@ -169,7 +169,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             }
         }
     };
-    private g treatComplaintlistAttrChanged = new g() {
+    private InverseBindingListener treatComplaintlistAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of treat
@@ -179,7 +179,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             setTreat(treatList);
         }
     };
-    private g treatComplaintvalueAttrChanged = new g() {
+    private InverseBindingListener treatComplaintvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_treat_complaint
@@ -198,7 +198,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             }
         }
     };
-    private g unitMeasurementvalueAttrChanged = new g() {
+    private InverseBindingListener unitMeasurementvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_units
@@ -217,7 +217,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             }
         }
     };
-    private g usagelistAttrChanged = new g() {
+    private InverseBindingListener usagelistAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of uasge
@@ -227,7 +227,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             setUasge(uasgeList);
         }
     };
-    private g usagevalueAttrChanged = new g() {
+    private InverseBindingListener usagevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_usage
@@ -246,7 +246,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
             }
         }
     };
-    private g withdrawalTimevalueAttrChanged = new g() {
+    private InverseBindingListener withdrawalTimevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.withdrawal_time

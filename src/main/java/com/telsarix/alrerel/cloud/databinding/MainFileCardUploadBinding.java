@@ -1,7 +1,7 @@
 /*
  * Declares the typed handle for the main_file_card_upload layout. Two public final fields expose
  * its recycler views, and static bind and inflate overloads produce an instance. The overloads
- * without a component argument forward to the component-taking ones with f.i(). Those in turn call
+ * without a component argument forward to the component-taking ones with DataBindingUtil.getDefaultComponent(). Those in turn call
  * ViewDataBinding.bind or ViewDataBinding.inflateInternal with R.layout.main_file_card_upload, so
  * the layout id is fixed here and callers never pass it.
  */
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.base.manager.RecyclerBindView;
 import com.base.manager.RecyclerSearchView;
@@ -41,21 +41,21 @@ public abstract class MainFileCardUploadBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds to a view tree that already exists instead of inflating one, forwarding with f.i() as
+     * Binds to a view tree that already exists instead of inflating one, forwarding with DataBindingUtil.getDefaultComponent() as
      * the component.
      */
     public static MainFileCardUploadBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates under the given parent, which is attached only when attachToRoot is true, and
-     * forwards with f.i().
+     * forwards with DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static MainFileCardUploadBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class MainFileCardUploadBinding extends ViewDataBinding {
 
     @NonNull
     public static MainFileCardUploadBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

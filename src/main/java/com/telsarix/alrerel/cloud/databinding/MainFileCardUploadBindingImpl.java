@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.base.manager.RecyclerBindView;
 import com.base.manager.RecyclerSearchView;
@@ -22,7 +22,7 @@ import com.telsarix.alrerel.cloud.R;
 public class MainFileCardUploadBindingImpl extends MainFileCardUploadBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps the two view ids to array slots 1 and 2 for mapBindings. Slot 0 is taken by the root,
      * which gives the array length of 3 passed in the constructor.
@@ -44,7 +44,7 @@ public class MainFileCardUploadBindingImpl extends MainFileCardUploadBinding  {
      * bindings[2] becomes recyclerCard and bindings[1] becomes recyclerTitle, matching the slots
      * registered in sViewsWithIds. The 0 passed up means no observable fields are tracked.
      */
-    private MainFileCardUploadBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private MainFileCardUploadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerSearchView) bindings[2]
             , (RecyclerBindView) bindings[1]

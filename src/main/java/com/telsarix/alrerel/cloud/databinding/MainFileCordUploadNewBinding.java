@@ -3,7 +3,7 @@
  * FileCardNewEntity and a raw List for a spinner. The getters return the stored fields directly.
  * The setters are abstract, so the concrete binding records observer registration and dirty bits
  * alongside the assignment. As in the other bindings, the short bind and inflate overloads forward
- * with f.i() to versions that pass R.layout.main_file_cord_upload_new to ViewDataBinding.
+ * with DataBindingUtil.getDefaultComponent() to versions that pass R.layout.main_file_cord_upload_new to ViewDataBinding.
  */
 package com.telsarix.alrerel.cloud.databinding;
 
@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrerel.bean.FileCardNewEntity;
 import com.telsarix.alrerel.cloud.R;
@@ -49,13 +49,13 @@ public abstract class MainFileCordUploadNewBinding extends ViewDataBinding {
     }
 
     public static MainFileCordUploadNewBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MainFileCordUploadNewBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -93,7 +93,7 @@ public abstract class MainFileCordUploadNewBinding extends ViewDataBinding {
 
     @NonNull
     public static MainFileCordUploadNewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.telsarix.alrerel.cloud.BR;
 import com.zhy.view.oa.OneItemSpinnerView;
@@ -24,7 +24,7 @@ import com.zhy.view.oa.OneItemSpinnerView;
 public class MainFileCordUploadNewBindingImpl extends MainFileCordUploadNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -33,7 +33,7 @@ public class MainFileCordUploadNewBindingImpl extends MainFileCordUploadNewBindi
     @NonNull
     private final OneItemSpinnerView mboundView1;
     // Inverse Binding Event Handlers
-    private g mboundView1listAttrChanged = new g() {
+    private InverseBindingListener mboundView1listAttrChanged = new InverseBindingListener() {
         // Runs when the spinner reports that its list changed. It routes the list through
         // setSpList, so bit 0x2 is set and the same list is pushed back into the spinner on the
         // next pass.
@@ -45,7 +45,7 @@ public class MainFileCordUploadNewBindingImpl extends MainFileCordUploadNewBindi
             setSpList(oneItemSpinnerViewGetList);
         }
     };
-    private g mboundView1valueAttrChanged = new g() {
+    private InverseBindingListener mboundView1valueAttrChanged = new InverseBindingListener() {
         // Copies the spinner's selected value into entity.type. When no entity is set the value is
         // dropped, so a selection made before setEntity is kept on no entity.
         @Override
@@ -72,7 +72,7 @@ public class MainFileCordUploadNewBindingImpl extends MainFileCordUploadNewBindi
      * localFieldCount 1 reserves one observation slot, which setEntity uses for the entity at
      * index 0.
      */
-    private MainFileCordUploadNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private MainFileCordUploadNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (LinearLayoutCompat) bindings[0];

@@ -2,7 +2,7 @@
  * Declares the typed handle for main_layegg_type_new: five row views exposed as public final
  * fields and one bindable LayEggRecordTypeEntity. The abstract setEntity leaves storing the entity
  * and scheduling a rebind to the concrete binding, while getEntity reads the field directly. The
- * short bind and inflate overloads forward with f.i() to the versions that name
+ * short bind and inflate overloads forward with DataBindingUtil.getDefaultComponent() to the versions that name
  * R.layout.main_layegg_type_new.
  */
 package com.telsarix.alrerel.cloud.databinding;
@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrerel.bean.LayEggRecordTypeEntity;
 import com.telsarix.alrerel.cloud.R;
@@ -77,13 +77,13 @@ public abstract class MainLayeggTypeNewBinding extends ViewDataBinding {
     }
 
     public static MainLayeggTypeNewBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MainLayeggTypeNewBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -113,7 +113,7 @@ public abstract class MainLayeggTypeNewBinding extends ViewDataBinding {
 
     @NonNull
     public static MainLayeggTypeNewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

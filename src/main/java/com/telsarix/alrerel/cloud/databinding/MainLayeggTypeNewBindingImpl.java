@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.telsarix.alrerel.cloud.BR;
 import com.zhy.view.oa.OneItemTextView;
@@ -25,14 +25,14 @@ import com.zhy.view.oa.OnePmItemDateView;
 public class MainLayeggTypeNewBindingImpl extends MainLayeggTypeNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final LinearLayoutCompat mboundView0;
     // Inverse Binding Event Handlers
-    private g batchNumvalueAttrChanged = new g() {
+    private InverseBindingListener batchNumvalueAttrChanged = new InverseBindingListener() {
         // Writes batchNum's text into z_goodsstore_nm, discarding the edit when there is no
         // entity. If the entity then reports z_goodsstore_nm as changed, bit 0x8 is set and the
         // same text is pushed back into batchNum on the next pass.
@@ -52,7 +52,7 @@ public class MainLayeggTypeNewBindingImpl extends MainLayeggTypeNewBinding  {
             }
         }
     };
-    private g farmBasevalueAttrChanged = new g() {
+    private InverseBindingListener farmBasevalueAttrChanged = new InverseBindingListener() {
         // Same path for farmBase, writing into z_batch_nm.
         @Override
         public void onChange() {
@@ -70,7 +70,7 @@ public class MainLayeggTypeNewBindingImpl extends MainLayeggTypeNewBinding  {
             }
         }
     };
-    private g farmerNamevalueAttrChanged = new g() {
+    private InverseBindingListener farmerNamevalueAttrChanged = new InverseBindingListener() {
         // Same path for farmerName, writing into z_org_nm.
         @Override
         public void onChange() {
@@ -88,7 +88,7 @@ public class MainLayeggTypeNewBindingImpl extends MainLayeggTypeNewBinding  {
             }
         }
     };
-    private g settlementDatevalueAttrChanged = new g() {
+    private InverseBindingListener settlementDatevalueAttrChanged = new InverseBindingListener() {
         // settlementDate is a OnePmItemDateView, but its value goes into z_date through the same
         // null-checked path.
         @Override
@@ -107,7 +107,7 @@ public class MainLayeggTypeNewBindingImpl extends MainLayeggTypeNewBinding  {
             }
         }
     };
-    private g settlementMoneyvalueAttrChanged = new g() {
+    private InverseBindingListener settlementMoneyvalueAttrChanged = new InverseBindingListener() {
         // Same path for settlementMoney, writing into z_opt_nm.
         @Override
         public void onChange() {
@@ -137,7 +137,7 @@ public class MainLayeggTypeNewBindingImpl extends MainLayeggTypeNewBinding  {
      * superclass takes them in field order, so these indices must stay paired with that argument
      * list.
      */
-    private MainLayeggTypeNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private MainLayeggTypeNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (OneItemTextView) bindings[3]
             , (OneItemTextView) bindings[2]

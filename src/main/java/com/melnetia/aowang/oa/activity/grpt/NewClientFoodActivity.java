@@ -12,9 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.j;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.adapter.ImageAddAdapter;
@@ -472,7 +472,7 @@ public class NewClientFoodActivity extends BaseActivity implements TakePhoto.Tak
         // "open_type" must be in the extras. Without them getExtras() returns null and this line
         // throws.
         openType = extras.getInt("open_type");
-        binding = f.l(this, R.layout.activity_new_client_food);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_new_client_food);
         if (openType == 1) {
 
             infosBean = new ClientManagerListEntity.InfosBean();
@@ -555,7 +555,7 @@ public class NewClientFoodActivity extends BaseActivity implements TakePhoto.Tak
     private void initTakePhoto() {
         binding.rvPhoto.setLayoutManager(new GridLayoutManager(this, 3));
         // vertical divider
-        j decoration = new j(this, 1);
+        DividerItemDecoration decoration = new DividerItemDecoration(this, 1);
         binding.rvPhoto.addItemDecoration(decoration);
         // 5 is the picture limit. It must match the 5 used in setPopListener below.
         imageAddAdapter = new ImageAddAdapter(this, R.layout.item_publish, imageItemList, 5);

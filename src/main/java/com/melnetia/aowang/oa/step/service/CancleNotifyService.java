@@ -24,12 +24,12 @@ public class CancleNotifyService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         F.out("CancleNotifyService启动成功！");
-        NotificationCompat.e builder = new NotificationCompat.e(this);
-        builder.f0(StrUtil.getIcon()).G("步数同步中...");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        builder.setSmallIcon(StrUtil.getIcon()).setContentTitle("步数同步中...");
         // Posts one notification under both ids the step services use, so this service becomes
         // their foreground owner; 10087 equals RemoteService.NOTIFY_ID.
-        startForeground(10086, builder.g());
-        startForeground(10087, builder.g());
+        startForeground(10086, builder.build());
+        startForeground(10087, builder.build());
         new Thread(new Runnable() {
             @Override
             public void run() {

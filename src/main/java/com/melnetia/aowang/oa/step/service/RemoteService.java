@@ -26,7 +26,7 @@ import com.melnetia.aowang.oa.utils.ticket.ServiceUtils;
 public class RemoteService extends Service {
     private NotificationManager mNotificationManager;
     private RemoteServiceConnection remoteServiceConnection;
-    private NotificationCompat.e mBuilderUser;
+    private NotificationCompat.Builder mBuilderUser;
     private RemoteBinder remoteBinder;
     /**
      * 提醒
@@ -38,15 +38,15 @@ public class RemoteService extends Service {
     public static final int NOTIFY_ID = 10087;
 
     private void initNotificationToUser() {
-        mBuilderUser = new NotificationCompat.e(this);
-        mBuilderUser.G(getResources().getString(R.string.app_name))// 设置通知的标题
-                .F(" ")// 设置通知的内容
-                .E(getDefalutIntent(Notification.FLAG_ONGOING_EVENT))
-                .s0(System.currentTimeMillis())// 通知产生的时间，会在通知信息里显示
-                .Z(Notification.PRIORITY_HIGH)
-                .u(false)
-                .f0(StrUtil.getIcon());
-        Notification mNotification = mBuilderUser.g();
+        mBuilderUser = new NotificationCompat.Builder(this);
+        mBuilderUser.setContentTitle(getResources().getString(R.string.app_name))// 设置通知的标题
+                .setContentText(" ")// 设置通知的内容
+                .setContentIntent(getDefalutIntent(Notification.FLAG_ONGOING_EVENT))
+                .setWhen(System.currentTimeMillis())// 通知产生的时间，会在通知信息里显示
+                .setPriority(Notification.PRIORITY_HIGH)
+                .setAutoCancel(false)
+                .setSmallIcon(StrUtil.getIcon());
+        Notification mNotification = mBuilderUser.build();
         mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // 开始执行通知
         startForeground(notifyId_Start, mNotification);
@@ -58,9 +58,9 @@ public class RemoteService extends Service {
      * 启动后台服务通知
      */
     private void startNotificationCanCancle(int ID) {
-        NotificationCompat.e builder = new NotificationCompat.e(this);
-        builder.f0(StrUtil.getIcon()).G("正在同步您的步数，请稍候");
-        Notification notification = builder.g();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        builder.setSmallIcon(StrUtil.getIcon()).setContentTitle("正在同步您的步数，请稍候");
+        Notification notification = builder.build();
         startForeground(ID, notification);
         // CancleNotifyService is started only when the check under the application id reports it
         // not running, so repeated calls do not launch it again.

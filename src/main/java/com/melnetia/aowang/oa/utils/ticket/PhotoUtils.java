@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnetia.aowang.oa.R;
@@ -107,7 +107,7 @@ public class PhotoUtils {
         return imageList;
     }
 
-    public void initImageAdapter(OnPhotoSelectListener listener, RecyclerView rv, final g
+    public void initImageAdapter(OnPhotoSelectListener listener, RecyclerView rv, final FragmentManager
             supportFragmentManager) {
         // Without a listener, adapter or picture list, no click handlers are installed.
         if (listener == null)
