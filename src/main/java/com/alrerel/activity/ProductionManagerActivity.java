@@ -268,9 +268,9 @@ public class ProductionManagerActivity extends BaseProductionActivity {
         flag = getIntent().getIntExtra("flag", -1);
         // Each class name is func.CLASS_NAME plus a simple name. Whatever that prefix resolves to
         // must be a loadable class, or the tap is ignored.
-        formList.add(new ProductionManager("", "转群记录", R.drawable.but_zs, func.CLASS_NAME + "TransferDormActivity"));
+        formList.add(new ProductionManager("", "转群记录", R.drawable.but_zs, func.CLASS_NAME + "TransferDormTypeActivity"));
 
-        formList.add(new ProductionManager("", "死亡记录", R.drawable.but_sw, func.CLASS_NAME + "SWRecordActivity"));
+        formList.add(new ProductionManager("", "死亡记录", R.drawable.but_sw, func.CLASS_NAME + "SWRecordTypeActivity"));
         formList.add(new ProductionManager("", "淘汰记录", R.drawable.but_tt, func.CLASS_NAME + "TTRecordActivity"));
         formList.add(new ProductionManager("", "喂料记录", R.drawable.but_wl, func.CLASS_NAME + "WLRecordActivity"));
         formList.add(new ProductionManager("", "销售模块", R.drawable.xsmk, func.CLASS_NAME + "SaleRecordActivity"));

@@ -235,7 +235,7 @@ public class ScannerResultActivity extends BaseActivity {
                 } else if (text.equals("新增断奶记录")) {
                     intent.setClass(activity, NewAblactationNewActivity.class);
                 } else if (text.equals("新增采精记录")) {
-                    intent.setClass(activity, NewCaiJingActivity.class);
+                    intent.setClass(activity, CaiJingSearchTypeNewActivity.class);
                     // Marks the semen collection screen as opened from a scan; MAIN_SCAN is the
                     // value it receives.
                     intent.putExtra(MAIN_SCAN_STRING, MAIN_SCAN);

@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 
-import com.alrerel.adapter.ImageAddAdapter;
+import com.melnetia.aowang.oa.adapter.ImageAddAdapter;
 import com.alrerel.bean.base.BaseChildText;
 import com.telsarix.alrerel.cloud.R;
 

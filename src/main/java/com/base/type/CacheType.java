@@ -14,9 +14,11 @@ import com.alrerel.bean.FarmerBaseTypeEntity;
 import com.alrerel.bean.FarmerInfomationTypeEntity;
 import com.alrerel.bean.FeedNewTypeEntity;
 import com.alrerel.bean.FenMianBatchNumEntity;
+import com.alrerel.bean.FileCardUploadEntity;
 import com.alrerel.bean.ForwardToEntity;
 import com.alrerel.bean.ForwardToGroupEntity;
 import com.alrerel.bean.GZNewEntity;
+import com.alrerel.bean.GetOrgInfoEntity;
 import com.alrerel.bean.GetPigDictTypeEntity;
 import com.alrerel.bean.GetSchemeListTypeEntity;
 import com.alrerel.bean.GetWeekListTypeEntity;
@@ -26,6 +28,9 @@ import com.alrerel.bean.OneNoCaiJingEntity;
 import com.alrerel.bean.PCListTypeEntity;
 import com.alrerel.bean.PrescriptionFarmTourEntity;
 import com.alrerel.bean.ProductSearchTypeEntity;
+import com.alrerel.bean.QYBatchEntity;
+import com.alrerel.bean.QYProductByRatioEntity;
+import com.alrerel.bean.QYWarehouseEntity;
 import com.alrerel.bean.SemenSpecEntity;
 import com.alrerel.bean.StaffTypeEntity;
 import com.alrerel.bean.SwithBatchRealTimeTypeEntity;
@@ -246,6 +251,26 @@ public enum CacheType {
      * 查询我转阅的人员信息的时候带工号的
      */
     getMyForwardStaffByName("查询转阅人员信息","portal/getMyForwardStaffByName",47,ForwardToEntity.class),
+    /**
+     * 档案卡识别 我的上传统计(单个数据)
+     */
+    getMyUpPicCount("上传统计", "UploadCountPigcontroller/getMyUpPicCount", 48, FileCardUploadEntity.class),
+    /**
+     * 产蛋记录 种鸡场
+     */
+    getOrgInfo("种鸡场", "getOrgInfo", 49, GetOrgInfoEntity.class),
+    /**
+     * 产蛋记录 批次
+     */
+    getQYBatch("批次", "getQYBatch", 50, QYBatchEntity.class),
+    /**
+     * 产蛋记录 商品蛋库
+     */
+    getQYWarehouse("商品蛋库", "getQYWarehouse", 51, QYWarehouseEntity.class),
+    /**
+     * 产蛋记录 产品及折算比例
+     */
+    getQYProductByRatio("产品", "getQYProductByRatio", 52, QYProductByRatioEntity.class),
 
     ;
 

@@ -21,7 +21,7 @@ public enum FlowType implements BaseType {
     YAOBIAO("邀标列表"), AUDIT("审核"), UNAUDIT("消审"),
     LOOK("查看地磅"), ASSOCIATE("关联地磅"), AGGREE("同意"),
     NOTHING("啥也没有"), SAVE_AND_NEW, ASSESSMENT,
-    TAKE_PHOTO, PHOTO_ALBUM,
+    TAKE_PHOTO, PHOTO_ALBUM, TAKE_PHOTOS_CONTINUOUSLY,
     SELECT_FILE, SELECT_ALL_FILE, CANCLE,
     SIGN_IN_WARK("上班签到"), SIGN_IN_BUSINESS("出差签到"),
     SIGN_IN_VISIT("拜访签到"), SIGN_IN_AFTER_WARK("下班签到"),

@@ -14,7 +14,8 @@ public enum FormName {
     SYJC("水样检测详情"),
     THMX("提货明细"),
     PDMX("评定明细"),
-    XSGZJLMX("销售赶猪记录明细");
+    XSGZJLMX("销售赶猪记录明细"),
+    QY_CDJL("产蛋记录明细");
 
     private String nmae;
 

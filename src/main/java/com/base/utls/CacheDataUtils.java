@@ -239,6 +239,41 @@ public class CacheDataUtils<D extends BaseSimpleSearchEntity, M extends BaseComp
 
     }
 
+    /**
+     * Same flow as getDataM, but requests go through getClientService2.
+     */
+    public void getDataMNoApp(final Activity activity, final CacheType type, final CacheDataMListener listener) {
+        M data = getM(type);
+        if (data != null && !type.isNeedChange()) {
+            if (listener != null) {
+                listener.onDataMResult(data);
+            }
+            return;
+        }
+        Map<String, String> map = type.getQueryMap();
+        NetUtils.getInstance().onStartNoDialogCache(activity, RetrofitManager.getClientService2().dynamic(type.getUrl(), map), new NetUtils.OnDataListener() {
+
+            @Override
+            public void onSuccess(String result, String msg) {
+                Class tC = type.getClazz();
+                M data = (M) func.getGson().fromJson(result, tC);
+                data = (M) data.getInfo();
+                if (data != null) {
+                    putM(type, data);
+                    if (listener != null) {
+                        listener.onDataMResult(data);
+                    }
+                }
+            }
+
+            @Override
+            public void onFail(String result, String msg) {
+
+            }
+        }, "");
+
+    }
+
     public void putM(CacheType type, M data) {
         // A null payload never evicts an entity that is already cached.
         if (data != null) {

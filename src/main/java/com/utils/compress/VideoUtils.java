@@ -17,7 +17,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
@@ -190,13 +191,13 @@ public class VideoUtils {
         ConcatenatingMediaSource mediaSource = new ConcatenatingMediaSource();
         Uri uri = Uri.parse(fileUrl);
         // A single-item playlist whose tag carries the caller's type.
-        mediaSource.addMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory).setTag(type).createMediaSource(uri));
+        mediaSource.addMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(new MediaItem.Builder().setUri(uri).setTag(type).build()));
         return mediaSource;
     }
 
     private ConcatenatingMediaSource getSingleMediaSource(Uri uri) {
         ConcatenatingMediaSource mediaSource = new ConcatenatingMediaSource();
-        mediaSource.addMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri));
+        mediaSource.addMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri)));
         return mediaSource;
     }
 
@@ -252,7 +253,7 @@ public class VideoUtils {
     }
 
     private void playReal(final PlayerView playerView, Activity activity, ConcatenatingMediaSource mediaSource) {
-        Player.EventListener eventListener = new Player.EventListener() {
+        Player.Listener eventListener = new Player.Listener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 Log.e("TAG", " 状态 " + playbackState);
@@ -274,7 +275,7 @@ public class VideoUtils {
             }
 
             @Override
-            public void onPlayerError(ExoPlaybackException error) {
+            public void onPlayerError(PlaybackException error) {
                 Log.e("TAG", error.toString());
             }
         };

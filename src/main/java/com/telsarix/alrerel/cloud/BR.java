@@ -1121,8 +1121,17 @@ public class BR {
   public static final int zxr_nm = 1049;
   public static final int zydaEntity = 1050;
   /**
-   * Highest id in the table. Counting _all, there are 1052 entries, 0..1051. A name sorting after
-   * zydaList would take 1052 without moving any existing value.
+   * Last id of the sorted table. Counting _all, the sorted table has 1052 entries, 0..1051. A name
+   * sorting after zydaList would take 1052 without moving any existing value.
    */
   public static final int zydaList = 1051;
+  /**
+   * Names of the lay-egg bindings that came after the table above was numbered. They take the ids
+   * after zydaList, out of name order, so that no existing id moves.
+   */
+  public static final int z_conversion_ratio = 1052;
+  public static final int z_goodsstore_nm = 1053;
+  public static final int z_product_num = 1054;
+  public static final int z_sfproduct_nm = 1055;
+  public static final int z_sfproduct_num = 1056;
 }

@@ -21,12 +21,15 @@ import com.telsarix.alrerel.cloud.databinding.ItemApprovalWebviewBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemBaseSearchChildBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemBreedingBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemFamilyEvaluationDetailBindingImpl;
+import com.telsarix.alrerel.cloud.databinding.ItemFileCardTitleBindingImpl;
+import com.telsarix.alrerel.cloud.databinding.ItemFileCardUploadBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemFillTypeBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemFilterEditBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemFilterTimeBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemFormDataAppendixBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemFormDataSaveBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemFormListHeadBindingImpl;
+import com.telsarix.alrerel.cloud.databinding.ItemLayeggTypeNewBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemPrescriptonRecordDetailsTypeBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemRadiobuttonOneitemBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.ItemRadiobuttonTypeBindingImpl;
@@ -56,11 +59,14 @@ import com.telsarix.alrerel.cloud.databinding.MainFarmPigDieTypeNewBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainFarmerDevelopTypeNewBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainFarmerFeedingTypeNewBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainFenmianTypeNewBindingImpl;
+import com.telsarix.alrerel.cloud.databinding.MainFileCardUploadBindingImpl;
+import com.telsarix.alrerel.cloud.databinding.MainFileCordUploadNewBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainFzDeathRecordTypeBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainFzTtRecordTypeBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainFzrecordTypeBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainGjmxTypeBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainGzbgItemBindingImpl;
+import com.telsarix.alrerel.cloud.databinding.MainLayeggTypeNewBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainMyFarmUpdateTypeBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainNewPigSaleTypeBindingImpl;
 import com.telsarix.alrerel.cloud.databinding.MainOcrFaqingBindingImpl;
@@ -282,18 +288,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ONEITEMTEXTLAYOUT = 78;
 
+  private static final int LAYOUT_VIEWPAGE = 79;
+
+  private static final int LAYOUT_ITEMFILECARDTITLE = 80;
+
+  private static final int LAYOUT_ITEMFILECARDUPLOAD = 81;
+
+  private static final int LAYOUT_ITEMLAYEGGTYPENEW = 82;
+
+  private static final int LAYOUT_MAINFILECARDUPLOAD = 83;
+
+  private static final int LAYOUT_MAINFILECORDUPLOADNEW = 84;
+
   /**
-   * 79 is the highest id and also the number of layouts, since the ids run from 1 to 79 with no
+   * 85 is the highest id and also the number of layouts, since the ids run from 1 to 85 with no
    * gap. It is the capacity given to INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys.
    * Those are only starting sizes, so adding layouts still works but makes the containers grow.
    */
-  private static final int LAYOUT_VIEWPAGE = 79;
+  private static final int LAYOUT_MAINLAYEGGTYPENEW = 85;
 
   /**
    * Keys are R.layout resource ids; values are the internal ids above. The table is filled when
    * this class is initialised, so it is complete before any getDataBinder call can read it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(85);
 
   static {
     // Each put pairs a layout with its internal id, and the ids rise by one down this block. A
@@ -381,8 +399,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.one_item_spinner_layout, LAYOUT_ONEITEMSPINNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.one_item_swith, LAYOUT_ONEITEMSWITH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.one_item_text_layout, LAYOUT_ONEITEMTEXTLAYOUT);
-    // Last entry, id 79. It is routed to internalGetViewDataBinding1 because (79 - 1) / 50 = 1.
+    // Id 79. It is routed to internalGetViewDataBinding1 because (79 - 1) / 50 = 1.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewpage, LAYOUT_VIEWPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_file_card_title, LAYOUT_ITEMFILECARDTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_file_card_upload, LAYOUT_ITEMFILECARDUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_layegg_type_new, LAYOUT_ITEMLAYEGGTYPENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_file_card_upload, LAYOUT_MAINFILECARDUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_file_cord_upload_new, LAYOUT_MAINFILECORDUPLOADNEW);
+    // Last entry, id 85, also routed to internalGetViewDataBinding1: (85 - 1) / 50 = 1.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_layegg_type_new, LAYOUT_MAINLAYEGGTYPENEW);
   }
 
   /**
@@ -711,7 +736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 to 79, with the same tag rule as internalGetViewDataBinding0. An id
+   * Handles internal ids 51 to 85, with the same tag rule as internalGetViewDataBinding0. An id
    * routed here without a matching case returns null.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
@@ -886,13 +911,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for one_item_text_layout is invalid. Received: " + tag);
       }
-      // Id 79, the highest id. An id of 101 or more would give methodIndex 2, which getDataBinder
-      // has no case for, so ids past 100 would need a third helper.
       case  LAYOUT_VIEWPAGE: {
         if ("layout/viewpage_0".equals(tag)) {
           return new ViewpageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for viewpage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILECARDTITLE: {
+        if ("layout/item_file_card_title_0".equals(tag)) {
+          return new ItemFileCardTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_file_card_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILECARDUPLOAD: {
+        if ("layout/item_file_card_upload_0".equals(tag)) {
+          return new ItemFileCardUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_file_card_upload is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYEGGTYPENEW: {
+        if ("layout/item_layegg_type_new_0".equals(tag)) {
+          return new ItemLayeggTypeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layegg_type_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MAINFILECARDUPLOAD: {
+        if ("layout/main_file_card_upload_0".equals(tag)) {
+          return new MainFileCardUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_file_card_upload is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MAINFILECORDUPLOADNEW: {
+        if ("layout/main_file_cord_upload_new_0".equals(tag)) {
+          return new MainFileCordUploadNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_file_cord_upload_new is invalid. Received: " + tag);
+      }
+      // Id 85, the highest id. An id of 101 or more would give methodIndex 2, which getDataBinder
+      // has no case for, so ids past 100 would need a third helper.
+      case  LAYOUT_MAINLAYEGGTYPENEW: {
+        if ("layout/main_layegg_type_new_0".equals(tag)) {
+          return new MainLayeggTypeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_layegg_type_new is invalid. Received: " + tag);
       }
     }
     // Reached for any id this helper has no case for.
@@ -901,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Returns the binding for a view inflated from layoutId, or null when layoutId is not one of the
-   * 79 layouts mapped here. For a mapped layout the view must carry a non-null tag, otherwise a
+   * 85 layouts mapped here. For a mapped layout the view must carry a non-null tag, otherwise a
    * RuntimeException is thrown. The wrong tag gives IllegalArgumentException from the helper.
    */
   @Override
@@ -922,7 +983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // each helper covers 50 ids; ids start at 1
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Routing examples: id 1 gives 0 / 50 = 0, id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 = 1,
-      // id 79 gives 78 / 50 = 1. Since ids stop at 79, only cases 0 and 1 can occur.
+      // id 85 gives 84 / 50 = 1. Since ids stop at 85, only cases 0 and 1 can occur.
       switch(methodIndex) {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
@@ -1676,10 +1737,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 79 is rounded up by HashMap to a table of 128. At the default load
-     * factor of 0.75 the resize threshold is 96, so all 79 entries fit without a resize.
+     * An initial capacity of 85 is rounded up by HashMap to a table of 128. At the default load
+     * factor of 0.75 the resize threshold is 96, so all 85 entries fit without a resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(85);
 
     static {
       // Each key must equal the tag that the matching helper case accepts. Changing one side
@@ -1697,12 +1758,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_base_search_child_0", R.layout.item_base_search_child);
       sKeys.put("layout/item_breeding_0", R.layout.item_breeding);
       sKeys.put("layout/item_family_evaluation_detail_0", R.layout.item_family_evaluation_detail);
+      sKeys.put("layout/item_file_card_title_0", R.layout.item_file_card_title);
+      sKeys.put("layout/item_file_card_upload_0", R.layout.item_file_card_upload);
       sKeys.put("layout/item_fill_type_0", R.layout.item_fill_type);
       sKeys.put("layout/item_filter_edit_0", R.layout.item_filter_edit);
       sKeys.put("layout/item_filter_time_0", R.layout.item_filter_time);
       sKeys.put("layout/item_form_data_appendix_0", R.layout.item_form_data_appendix);
       sKeys.put("layout/item_form_data_save_0", R.layout.item_form_data_save);
       sKeys.put("layout/item_form_list_head_0", R.layout.item_form_list_head);
+      sKeys.put("layout/item_layegg_type_new_0", R.layout.item_layegg_type_new);
       sKeys.put("layout/item_prescripton_record_details_type_0", R.layout.item_prescripton_record_details_type);
       sKeys.put("layout/item_radiobutton_oneitem_0", R.layout.item_radiobutton_oneitem);
       sKeys.put("layout/item_radiobutton_type_0", R.layout.item_radiobutton_type);
@@ -1732,11 +1796,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_farmer_develop_type_new_0", R.layout.main_farmer_develop_type_new);
       sKeys.put("layout/main_farmer_feeding_type_new_0", R.layout.main_farmer_feeding_type_new);
       sKeys.put("layout/main_fenmian_type_new_0", R.layout.main_fenmian_type_new);
+      sKeys.put("layout/main_file_card_upload_0", R.layout.main_file_card_upload);
+      sKeys.put("layout/main_file_cord_upload_new_0", R.layout.main_file_cord_upload_new);
       sKeys.put("layout/main_fz_death_record_type_0", R.layout.main_fz_death_record_type);
       sKeys.put("layout/main_fz_tt_record_type_0", R.layout.main_fz_tt_record_type);
       sKeys.put("layout/main_fzrecord_type_0", R.layout.main_fzrecord_type);
       sKeys.put("layout/main_gjmx_type_0", R.layout.main_gjmx_type);
       sKeys.put("layout/main_gzbg_item_0", R.layout.main_gzbg_item);
+      sKeys.put("layout/main_layegg_type_new_0", R.layout.main_layegg_type_new);
       sKeys.put("layout/main_my_farm_update_type_0", R.layout.main_my_farm_update_type);
       sKeys.put("layout/main_new_pig_sale_type_0", R.layout.main_new_pig_sale_type);
       sKeys.put("layout/main_ocr_faqing_0", R.layout.main_ocr_faqing);
@@ -1762,7 +1829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/one_item_spinner_layout_0", R.layout.one_item_spinner_layout);
       sKeys.put("layout/one_item_swith_0", R.layout.one_item_swith);
       sKeys.put("layout/one_item_text_layout_0", R.layout.one_item_text_layout);
-      // The 79th entry, matching the count in INTERNAL_LAYOUT_ID_LOOKUP.
+      // The 85th entry, matching the count in INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/viewpage_0", R.layout.viewpage);
     }
   }

@@ -203,13 +203,14 @@ public class YouAnMainActivity extends BaseActivity {
                                 Preferences<TrayItem, net.grandcentrix.tray.provider.ContentProviderStorage> modulePreference =
                                         new ModulePreference(activity);
                                 TokenRefreshEntity tokenRefreshEntity = gson.fromJson(result, TokenRefreshEntity.class);
-                                // On a "true" flag the new token is written both to the module
-                                // preference and to func.sInfo, so stored and in-memory copies
-                                // match.
+                                // On a "true" flag the new token is written to the module
+                                // preference, to func.sInfo and to Func.sInfo, whose token
+                                // HttpUtils sends with the next requests.
                                 if (tokenRefreshEntity.getFlag().equals("true")) {
                                     TokenRefreshEntity.InfoBean infoBean = tokenRefreshEntity.getInfo();
                                     modulePreference.put("token", infoBean.getToken());
                                     func.sInfo.setToken(infoBean.getToken());
+                                    Func.sInfo.token = infoBean.getToken();
                                 }
                             }
                         });

@@ -66,7 +66,7 @@ public class ActivityClfDjckBindingImpl extends ActivityClfDjckBinding {
     @NonNull
     private final OneItemTextView mboundView9;
 
-    public ActivityClfDjckBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityClfDjckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 

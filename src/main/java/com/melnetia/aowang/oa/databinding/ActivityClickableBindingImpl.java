@@ -44,7 +44,7 @@ public class ActivityClickableBindingImpl extends ActivityClickableBinding {
     @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public ActivityClickableBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityClickableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 9 covers slots 0 to 3 for the root and the bound views, and slots 4 to 8 for
         // the views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));

@@ -504,7 +504,7 @@ public class ActivityNewClientFoodBindingImpl extends ActivityNewClientFoodBindi
         sViewsWithIds.put(R.id.rv_photo, 26);
     }
 
-    public ActivityNewClientFoodBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityNewClientFoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout maps into 27 slots, 0 through 26. Slots 25 and 26 come from sViewsWithIds,
         // and the rest are referenced by index in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));

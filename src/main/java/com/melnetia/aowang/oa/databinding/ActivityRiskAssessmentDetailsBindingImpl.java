@@ -36,7 +36,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
     @NonNull
     private final androidx.core.widget.NestedScrollView boundView0;
     // Inverse Binding Event Handlers
-    private androidx.databinding.g edChangeSituationandroidTextAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener edChangeSituationandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_yj
@@ -64,7 +64,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g edExitProblemandroidTextAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener edExitProblemandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_rcff
@@ -88,7 +88,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g edReviewSituationandroidTextAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener edReviewSituationandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_zgcs
@@ -116,7 +116,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
      * Reads the value of the item view itself, not of a plain TextView. The listener is attached
      * through OneItemTextView.setTextWatcher in executeBindings.
      */
-    private androidx.databinding.g oneCheckManvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneCheckManvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_fs_nm
@@ -140,7 +140,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneCompanyNamevalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneCompanyNamevalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.org_name
@@ -164,7 +164,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneCsvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneCsvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_cs
@@ -188,7 +188,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneDanagervalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneDanagervalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_wxy
@@ -212,7 +212,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneDeptNamevalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneDeptNamevalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.dept_nm
@@ -236,7 +236,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneEndTimevalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneEndTimevalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_date
@@ -260,7 +260,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneFxdjvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneFxdjvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_fxfj
@@ -284,7 +284,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneGoodNovalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneGoodNovalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.assessment_nm
@@ -308,7 +308,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneInvestigationTimevalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneInvestigationTimevalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_cshg_nm
@@ -332,7 +332,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneNovalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneNovalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.vou_no
@@ -356,7 +356,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g onePfcdvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener onePfcdvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_pfcd_nm
@@ -380,7 +380,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneReposeNamevalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneReposeNamevalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.opt_nm
@@ -404,7 +404,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneSglxvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneSglxvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.s_sglx
@@ -428,7 +428,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneZgManvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneZgManvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.correction_nm
@@ -452,7 +452,7 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
             }
         }
     };
-    private androidx.databinding.g oneZgTimevalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener oneZgTimevalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of info.correction_dt
@@ -477,12 +477,12 @@ public class ActivityRiskAssessmentDetailsBindingImpl extends ActivityRiskAssess
         }
     };
 
-    public ActivityRiskAssessmentDetailsBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ActivityRiskAssessmentDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 28 slots (0 to 27). Every index cast in the next constructor must
         // stay below 28.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private ActivityRiskAssessmentDetailsBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivityRiskAssessmentDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. Only slot 0 is used, and it holds the bean
         // registered in setInfo.
         super(bindingComponent, root, 1

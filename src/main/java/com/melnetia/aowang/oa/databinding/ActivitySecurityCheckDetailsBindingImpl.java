@@ -196,7 +196,7 @@ public class ActivitySecurityCheckDetailsBindingImpl extends ActivitySecurityChe
     // Guarded By: this
     private long mDirtyFlags = -1L;
 
-    public ActivitySecurityCheckDetailsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivitySecurityCheckDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 view slots. Indices 9 to 11 come from sViewsWithIds, and 0 to 8 are the bound views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }

@@ -30,11 +30,11 @@ public class FragmentPoultryIndustryBindingImpl extends FragmentPoultryIndustryB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentPoultryIndustryBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public FragmentPoultryIndustryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 sizes the bindings array: one slot for the root and one for the RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentPoultryIndustryBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private FragmentPoultryIndustryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -30,11 +30,11 @@ public class ItemFileCardTitleBindingImpl extends ItemFileCardTitleBinding {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ItemFileCardTitleBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFileCardTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three text views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFileCardTitleBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFileCardTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to fit the parent's parameter order, so daysign comes from slot 2
         // and dayup from slot 1.
         super(bindingComponent, root, 0

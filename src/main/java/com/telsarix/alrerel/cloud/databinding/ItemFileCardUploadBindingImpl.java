@@ -33,11 +33,11 @@ public class ItemFileCardUploadBindingImpl extends ItemFileCardUploadBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFileCardUploadBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemFileCardUploadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus the six views, so the highest slot used is 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemFileCardUploadBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemFileCardUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing observable is registered, so onFieldChange never
         // has a case to handle. Slots are reordered here: Identifying comes from 6, consuming from
         // 5 and imageCard from 1.

@@ -38,7 +38,7 @@ public class ItemLayeggTypeNewBindingImpl extends ItemLayeggTypeNewBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
     // Inverse Binding Event Handlers
-    private androidx.databinding.g conversionRatiovalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener conversionRatiovalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         // If no entity is set when the value changes, the new value is written nowhere, so
         // anything typed before setEntity never reaches an entity.
         @Override
@@ -63,7 +63,7 @@ public class ItemLayeggTypeNewBindingImpl extends ItemLayeggTypeNewBinding imple
      * Same pattern for num, the only edit view in the row, which is attached through
      * OneItemEditView's helper instead of OneItemTextView's.
      */
-    private androidx.databinding.g numvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener numvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_product_num
@@ -82,7 +82,7 @@ public class ItemLayeggTypeNewBindingImpl extends ItemLayeggTypeNewBinding imple
             }
         }
     };
-    private androidx.databinding.g productNmvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener productNmvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_product_nm
@@ -101,7 +101,7 @@ public class ItemLayeggTypeNewBindingImpl extends ItemLayeggTypeNewBinding imple
             }
         }
     };
-    private androidx.databinding.g sfproductNmvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener sfproductNmvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_sfproduct_nm
@@ -120,7 +120,7 @@ public class ItemLayeggTypeNewBindingImpl extends ItemLayeggTypeNewBinding imple
             }
         }
     };
-    private androidx.databinding.g sfproductNumvalueAttrChanged = new androidx.databinding.g() {
+    private androidx.databinding.InverseBindingListener sfproductNumvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of entity.z_sfproduct_num
@@ -140,11 +140,11 @@ public class ItemLayeggTypeNewBindingImpl extends ItemLayeggTypeNewBinding imple
         }
     };
 
-    public ItemLayeggTypeNewBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemLayeggTypeNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root in 0, the seven tagged views in 1 to 7, and the title in 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemLayeggTypeNewBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemLayeggTypeNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves observer slot 0 for the entity, matching
         // updateRegistration(0, ...) in setEntity. Slot mapping: addDetails 7, conversionRatio 3,
         // imgDelete 1, num 5, productNm 2, sfproductNm 4, sfproductNum 6, title 8.

@@ -266,12 +266,12 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
         }
     };
 
-    public ItemPrescriptonRecordDetailsTypeBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ItemPrescriptonRecordDetailsTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 14-slot array, indices 0 to 13. Index 13 comes from sViewsWithIds,
         // and the others are passed in the order the superclass constructor expects.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemPrescriptonRecordDetailsTypeBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ItemPrescriptonRecordDetailsTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of local ids handled in onFieldChange: entity is 0 and father is 1.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[12]
@@ -414,7 +414,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
         this.mFather = Father;
     }
     @Override
-    public void setRange(@Nullable java.util.List<java.lang.String> Range) {
+    public void setRange(@Nullable java.util.List Range) {
         this.mRange = Range;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -423,7 +423,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
         super.requestRebind();
     }
     @Override
-    public void setUasge(@Nullable java.util.List<java.lang.String> Uasge) {
+    public void setUasge(@Nullable java.util.List Uasge) {
         this.mUasge = Uasge;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -432,7 +432,7 @@ public class ItemPrescriptonRecordDetailsTypeBindingImpl extends ItemPrescripton
         super.requestRebind();
     }
     @Override
-    public void setTreat(@Nullable java.util.List<java.lang.String> Treat) {
+    public void setTreat(@Nullable java.util.List Treat) {
         this.mTreat = Treat;
         synchronized(this) {
             mDirtyFlags |= 0x40L;

@@ -37,7 +37,7 @@ public class MainFileCardUploadBindingImpl extends MainFileCardUploadBinding  {
     @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public MainFileCardUploadBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public MainFileCardUploadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     /**

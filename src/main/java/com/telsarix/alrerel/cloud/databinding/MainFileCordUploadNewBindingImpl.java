@@ -65,7 +65,7 @@ public class MainFileCordUploadNewBindingImpl extends MainFileCordUploadNewBindi
         }
     };
 
-    public MainFileCordUploadNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public MainFileCordUploadNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     /**

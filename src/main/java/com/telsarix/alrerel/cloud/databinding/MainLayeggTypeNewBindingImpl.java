@@ -129,7 +129,7 @@ public class MainLayeggTypeNewBindingImpl extends MainLayeggTypeNewBinding  {
     /**
      * mapBindings fills six slots: the root at 0 and the five rows at 1 to 5.
      */
-    public MainLayeggTypeNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public MainLayeggTypeNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     /**

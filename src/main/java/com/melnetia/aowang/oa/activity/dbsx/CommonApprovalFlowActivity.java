@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melnetia.aowang.oa.R;
-import com.melnetia.aowang.oa.activity.ldcx.TbRecordListActivity;
+import com.melnetia.aowang.oa.activity.ldcx.TbRecordTreaceListActivity;
 import com.melnetia.aowang.oa.adapter.ApprovalHeadAdapter;
 import com.melnetia.aowang.oa.baseClass.OaBaseCompatActivity;
 import com.melnetia.aowang.oa.databinding.IncludeShTypeBinding;
@@ -288,7 +288,7 @@ public class CommonApprovalFlowActivity extends OaBaseCompatActivity<BaseItemEnt
                             } else {
                                 bundle.putString("id_key", info.getZ_zb_id());
                             }
-                            startActivity(TbRecordListActivity.class, bundle);
+                            startActivity(TbRecordTreaceListActivity.class, bundle);
                         }
                     }
                 });

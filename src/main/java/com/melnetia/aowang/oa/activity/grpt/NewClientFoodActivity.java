@@ -38,6 +38,7 @@ import com.melnetia.aowang.oa.utils.ticket.PickerUtils;
 import com.melnetia.aowang.oa.utils.ticket.ReviewUtils;
 import com.melnetia.aowang.oa.utils.ticket.TicketUtils;
 import com.melnetia.aowang.oa.view.Toast.ToastUtil;
+import com.base.bean.EmptyEntity;
 import com.base.bean.SpinnerDict;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -410,9 +411,8 @@ public class NewClientFoodActivity extends BaseActivity implements TakePhoto.Tak
     }
 
     public void onSave(View view) {
-        // Saving continues only when the returned list is non-empty. An empty list returns at
-        // once.
-        List<String> emptyWatchers = TicketUtils.getInstance().notifyEmptyWatchers((ViewGroup) binding.getRoot());
+        // Saving stops while a required field on the form is still empty.
+        EmptyEntity emptyWatchers = TicketUtils.getInstance().notifyEmptyWatchers((ViewGroup) binding.getRoot());
         if (emptyWatchers.isEmpty())
             return;
 

@@ -1,0 +1,9 @@
+package com.alrerel.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * 新增最终断奶记录
+ */
+public class WeaningFinalTypeNewActivity extends AppCompatActivity {
+}

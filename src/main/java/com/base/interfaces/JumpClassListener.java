@@ -1,0 +1,8 @@
+package com.base.interfaces;
+
+/**
+ * 跳转/请求前的回调
+ */
+public interface JumpClassListener {
+    void jump();
+}

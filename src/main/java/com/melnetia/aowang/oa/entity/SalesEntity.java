@@ -1,0 +1,7 @@
+package com.melnetia.aowang.oa.entity;
+
+/**
+ * 销量
+ */
+public class SalesEntity {
+}

@@ -1,0 +1,112 @@
+package com.melnetia.aowang.oa.view.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alrerel.bean.PicsBean;
+import com.bumptech.glide.Glide;
+import com.melnetia.aowang.oa.R;
+import com.melnetia.aowang.oa.imagemanager.ZoomImageView;
+import com.melnetia.aowang.oa.utils.StrUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 全屏看图：左右滑动翻页，底部显示"第几张/共几张"，没放大时点图片关闭。
+ * 本机文件直接显示，服务器上的相对路径经 StrUtil.getPicUrl 补全
+ */
+public class PictureDialogFragment extends DialogFragment {
+
+    private List<PicsBean> pics = new ArrayList<>();
+    private int position;
+
+    /**
+     * position 为先显示的那张（从 0 起），不是有效序号时从第一张开始
+     */
+    public static PictureDialogFragment newInstance(List<PicsBean> pics, String position) {
+        PictureDialogFragment fragment = new PictureDialogFragment();
+        fragment.pics = pics;
+        try {
+            fragment.position = Integer.parseInt(position);
+        } catch (NumberFormatException e) {
+            fragment.position = 0;
+        }
+        if (fragment.position < 0 || fragment.position >= pics.size()) {
+            fragment.position = 0;
+        }
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.g2_picture_dialog, container, false);
+        ViewPager viewPager = view.findViewById(R.id.vp_picture);
+        final TextView tvIndex = view.findViewById(R.id.tv_picture_index);
+        viewPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return pics.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                ZoomImageView imageView = new ZoomImageView(container.getContext());
+                Glide.with(imageView).load(getUrl(pics.get(position))).into(imageView);
+                imageView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dismiss();
+                    }
+                });
+                container.addView(imageView);
+                return imageView;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tvIndex.setText((position + 1) + "/" + pics.size());
+            }
+        });
+        viewPager.setCurrentItem(position);
+        tvIndex.setText(pics.isEmpty() ? "" : (position + 1) + "/" + pics.size());
+        return view;
+    }
+
+    private String getUrl(PicsBean pic) {
+        String url = pic.getF_url();
+        if (url == null || new File(url).exists() || url.contains("http")) {
+            return url;
+        }
+        return StrUtil.getPicUrl(url);
+    }
+}

@@ -1,0 +1,56 @@
+package com.telsarix.alrerel.cloud.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Binding of the activity_base_search layout.
+ */
+public abstract class ActivityBaseSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final FrameLayout flFilter;
+
+  @NonNull
+  public final ImageView ivAdd;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivSearch;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityBaseSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      DrawerLayout drawerLayout, FrameLayout flFilter, ImageView ivAdd, ImageView ivBack,
+      ImageView ivSearch, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.drawerLayout = drawerLayout;
+    this.flFilter = flFilter;
+    this.ivAdd = ivAdd;
+    this.ivBack = ivBack;
+    this.ivSearch = ivSearch;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.tvTitle = tvTitle;
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Android-PickerView's IPickerViewData (com.contrarywind wheel view; not served):
+ * an option that gives the text the picker shows for it.
+ */
+package com.contrarywind.interfaces;
+
+public interface IPickerViewData {
+    String getPickerViewText();
+}

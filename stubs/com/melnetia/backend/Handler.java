@@ -1,0 +1,9 @@
+/*
+ * Backend stand-in (stands in for the company server): one endpoint. The reply is a JsonElement,
+ * a String sent as it is (e.g. "nologin"), or any object that Gson writes.
+ */
+package com.melnetia.backend;
+
+public interface Handler {
+    Object handle(Req q, Store s) throws Exception;
+}

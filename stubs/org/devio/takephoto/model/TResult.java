@@ -1,0 +1,18 @@
+/*
+ * Stand-in for TakePhoto's TResult (not served): the pictures of one take / pick.
+ */
+package org.devio.takephoto.model;
+
+import java.util.ArrayList;
+
+public class TResult {
+    private final ArrayList<TImage> images;
+
+    public TResult(ArrayList<TImage> images) {
+        this.images = images;
+    }
+
+    public ArrayList<TImage> getImages() {
+        return images;
+    }
+}
