@@ -242,7 +242,7 @@ public class TestNewRecordActivity extends NewRecordActivity implements View.OnC
                 updateItem.setZ_zzda_id(oneNoEntity.getZ_zzda_id());
 
                 updateItem.setZ_status(oneNoEntity.getZ_dq_status());//繁殖状态
-                updateItem.setZ_days(oneNoEntity.getZ_days());
+                updateItem.setZ_day(oneNoEntity.getZ_days());
 
                 updateItem.setZ_birth_num(oneNoEntity.getZ_dq_tc());//胎次
 

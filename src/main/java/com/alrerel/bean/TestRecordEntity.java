@@ -188,12 +188,5 @@ public class TestRecordEntity extends BaseEntity {
         public void setZ_backfat(String z_backfat) {
             this.z_backfat = z_backfat;
         }
-
-        /**
-         * 测膘天数, 与 setZ_day 相同
-         */
-        public void setZ_days(String z_days) {
-            this.z_day = z_days;
-        }
     }
 }

@@ -1,0 +1,103 @@
+package com.alrerel.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alrerel.activity.farmermanager.PigFarmSearchActivity;
+import com.alrerel.method.func;
+import com.google.gson.JsonObject;
+import com.melnetia.aowang.oa.StartSteps;
+import com.melnetia.backend.Backend;
+import com.melnetia.backend.Store;
+import com.telsarix.alrerel.cloud.R;
+import com.zhy.view.MineEdLlView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * J29: the backfat form (add from the list's "+", edit from a row): the pig picked by stage, save
+ * then submit through AppBackFatController.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TestNewRecordActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        StartSteps.startBackend();
+    }
+
+    private static TestRecordActivity list() {
+        TestRecordActivity list = OldPigSteps.start(TestRecordActivity.class,
+                OldPigSteps.tile("AppBackFatController/queryBackFat", "测膘记录", 9));
+        StartSteps.waitFor("the records", () -> ((ListView) list.findViewById(R.id.x_list_view)).getAdapter() != null);
+        return list;
+    }
+
+    private static MineEdLlView field(Activity form, int id) {
+        return form.findViewById(id);
+    }
+
+    /** Chooses the stage, opens the pig picker and picks the pig with that number. */
+    private static void pickPig(TestNewRecordActivity form, int stage, String oneNo) {
+        field(form, R.id.mel_test_fat_stage).getSpinner().setSelection(stage);
+        field(form, R.id.mel_individual_number).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        assertEquals(PigFarmSearchActivity.class.getName(), pick.getComponent().getClassName());
+        PigFarmSearchActivity picker = OldPigSteps.start(PigFarmSearchActivity.class, pick);
+        StartSteps.waitFor("the pigs", () -> OldPigSteps.texts(picker).stream().anyMatch(t -> t.startsWith(oneNo)));
+        OldPigSteps.tap(picker, OldPigSteps.texts(picker).stream().filter(t -> t.startsWith(oneNo)).findFirst().get());
+        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static JsonObject record(String field, String value) {
+        synchronized (Backend.current().store) {
+            return Backend.current().store.find("backfatRecords", field, value);
+        }
+    }
+
+    @Test
+    public void aSavedBackfatRecordIsSubmittedAndAppearsInTheList() {
+        OldPigSteps.signIn("wangqiang");
+        TestRecordActivity list = list();
+        list.findViewById(R.id.iv_mine_image).performClick();
+        Intent add = shadowOf(list).getNextStartedActivity();
+        assertEquals(1, add.getIntExtra("open_type", 0));
+        TestNewRecordActivity form = OldPigSteps.start(TestNewRecordActivity.class, add);
+        StartSteps.waitFor("the testers", () -> field(form, R.id.cb_person).getSpinner().getCount() > 1);
+
+        pickPig(form, 2, "DS0001");
+        List<String> texts = OldPigSteps.texts(form);
+        assertTrue(texts.containsAll(List.of("DS0001", "测膘天数：45", "胎次：2", "繁殖状态：怀孕", "配怀舍1", "王强")));
+        field(form, R.id.mel_backfat_no_unit).getEditText().setText("16.5");
+        form.findViewById(R.id.breed_save).performClick();
+
+        StartSteps.waitFor("the submit", form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = record("z_one_no", "DS0001");
+        assertEquals("9", Store.str(saved, "audit_mark"));
+        assertEquals("45", Store.str(saved, "z_day"));
+        assertEquals("1003", Store.str(saved, "z_zxr"));
+
+        shadowOf(list).receiveResult(add, shadowOf(form).getResultCode(), null);
+        StartSteps.waitFor("the new record", () -> OldPigSteps.texts(list).contains("DS0001"));
+        texts = OldPigSteps.texts(list);
+        assertEquals(List.of("DS0001", "已提交", func.getCurTime(), "配怀舍1", "妊娠30天", "16.5 mm", "王强"),
+                texts.subList(texts.indexOf("DS0001"), texts.indexOf("DS0001") + 7));
+    }
+}
