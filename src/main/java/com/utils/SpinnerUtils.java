@@ -41,16 +41,14 @@ public class SpinnerUtils {
     }
 
     /**
-     * 人员下拉框先按缓存的本场人员显示；缓存为空时向服务器要，结果以 code 交回页面，页面再 setDict
+     * 人员下拉框先按缓存的人员显示，再向服务器要本场人员，结果以 code 交回页面，页面再 setDict
      */
     public void initBreedPerson(PresenterInterface presenter, int code, Spinner spinner, String hint) {
         ArrayList<Dict> list = getCommonList(Constants.DICT_BREED_PERSON, hint);
         spinner.setAdapter(new ArrayAdapter<>(spinner.getContext(), android.R.layout.simple_spinner_dropdown_item, list));
-        if (Constants.DICT_BREED_PERSON.isEmpty()) {
-            Map<String, String> params = new HashMap<>();
-            params.put("z_org_id", func.getZ_org_id());
-            presenter.getObject("getBreedMember", new MemberEntity(), params, code);
-        }
+        Map<String, String> params = new HashMap<>();
+        params.put("z_org_id", func.getZ_org_id());
+        presenter.getObject("getBreedMember", new MemberEntity(), params, code);
     }
 
     /**

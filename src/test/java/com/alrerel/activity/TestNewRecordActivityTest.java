@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alrerel.activity.farmermanager.PigFarmSearchActivity;
 import com.alrerel.method.func;
@@ -79,7 +78,7 @@ public class TestNewRecordActivityTest {
         Intent add = shadowOf(list).getNextStartedActivity();
         assertEquals(1, add.getIntExtra("open_type", 0));
         TestNewRecordActivity form = OldPigSteps.start(TestNewRecordActivity.class, add);
-        StartSteps.waitFor("the testers", () -> field(form, R.id.cb_person).getSpinner().getCount() > 1);
+        StartSteps.waitFor("the testers", () -> field(form, R.id.cb_person).getSpinner().getSelectedItemPosition() > 0);
 
         pickPig(form, 2, "DS0001");
         List<String> texts = OldPigSteps.texts(form);
@@ -99,5 +98,75 @@ public class TestNewRecordActivityTest {
         texts = OldPigSteps.texts(list);
         assertEquals(List.of("DS0001", "已提交", func.getCurTime(), "配怀舍1", "妊娠30天", "16.5 mm", "王强"),
                 texts.subList(texts.indexOf("DS0001"), texts.indexOf("DS0001") + 7));
+    }
+
+    private static TestNewRecordActivity addForm() {
+        TestRecordActivity list = list();
+        list.findViewById(R.id.iv_mine_image).performClick();
+        TestNewRecordActivity form = OldPigSteps.start(TestNewRecordActivity.class, shadowOf(list).getNextStartedActivity());
+        StartSteps.waitFor("the testers", () -> field(form, R.id.cb_person).getSpinner().getSelectedItemPosition() > 0);
+        return form;
+    }
+
+    @Test
+    public void theStageComesBeforeThePigAndEmptyRequiredFieldsAreRefused() {
+        OldPigSteps.signIn("wangqiang");
+        TestNewRecordActivity form = addForm();
+        int before = Backend.current().requests.size();
+
+        field(form, R.id.mel_individual_number).performClick();
+        assertEquals("请选择测膘阶段", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+        field(form, R.id.mel_test_fat_stage).getSpinner().setSelection(1);
+        field(form, R.id.mel_backfat_no_unit).getEditText().setText("12");
+        form.findViewById(R.id.breed_save).performClick();
+        assertEquals("必填项不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, Backend.current().requests.size());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void saveAndAddStaysOpenAndASecondRecordOfThePigsDayIsRefused() {
+        OldPigSteps.signIn("wangqiang");
+        TestNewRecordActivity form = addForm();
+        pickPig(form, 1, "DS0003");
+        field(form, R.id.mel_backfat_no_unit).getEditText().setText("13");
+
+        form.findViewById(R.id.save_and_add_btn).performClick();
+        StartSteps.waitFor("the submit", () -> record("z_one_no", "DS0003") != null
+                && "9".equals(Store.str(record("z_one_no", "DS0003"), "audit_mark")));
+        StartSteps.waitFor("the note", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(form.isFinishing());
+
+        form.findViewById(R.id.breed_save).performClick();
+        StartSteps.waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该猪只当天已有该阶段的测膘记录"));
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void anEditTakesTheNewlyPickedPigsValuesAndASubmittedRecordCannotBeSaved() {
+        OldPigSteps.signIn("wangqiang");
+        TestRecordActivity list = list();
+        OldPigSteps.tap(list, "DS0004");
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(2, edit.getIntExtra("open_type", 0));
+        TestNewRecordActivity form = OldPigSteps.start(TestNewRecordActivity.class, edit);
+        assertTrue(OldPigSteps.texts(form).containsAll(List.of("修改测膘记录", "DS0004", "测膘天数：10", "11", "偏瘦")));
+        assertEquals(View.GONE, form.findViewById(R.id.save_and_add_btn).getVisibility());
+
+        pickPig(form, 1, "DS0007");
+        field(form, R.id.mel_backfat_no_unit).getEditText().setText("12");
+        form.findViewById(R.id.breed_save).performClick();
+        StartSteps.waitFor("the submit", form::isFinishing);
+        JsonObject changed = record("id_key", "810002");
+        assertEquals("DS0007", Store.str(changed, "z_one_no"));
+        assertEquals("18", Store.str(changed, "z_day"));
+        assertEquals("12", Store.str(changed, "z_backfat"));
+        assertEquals("9", Store.str(changed, "audit_mark"));
+
+        OldPigSteps.tap(list, "DS0002");
+        TestNewRecordActivity submitted = OldPigSteps.start(TestNewRecordActivity.class, shadowOf(list).getNextStartedActivity());
+        assertEquals(View.GONE, submitted.findViewById(R.id.breed_save).getVisibility());
     }
 }
