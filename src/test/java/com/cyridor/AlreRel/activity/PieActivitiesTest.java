@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -74,15 +73,25 @@ public class PieActivitiesTest {
 
     @Test
     public void aFarmWithoutEmptySowsIsLeftOutAndNeedsNoTotal() {
+        List<JsonObject> pigs = Backend.current().store.list("pmPigs");
+        List<JsonObject> kept = new ArrayList<>();
         synchronized (Backend.current().store) {
-            for (JsonObject pig : Backend.current().store.list("pmPigs")) {
+            for (JsonObject pig : pigs) {
+                kept.add(pig.deepCopy());
                 if ("5002".equals(pig.get("z_org_id").getAsString())) pig.addProperty("z_dq_status_nm", "怀孕");
             }
         }
-        khmzActivity screen = start(khmzActivity.class);
-        StartSteps.waitFor("the pie", () -> !farms(screen).isEmpty());
-        assertEquals(List.of("东山种猪场"), farms(screen));
-        assertTrue(pie(screen).containsAll(List.of("小计", "5")));
+        try {
+            khmzActivity screen = start(khmzActivity.class);
+            StartSteps.waitFor("the pie", () -> !farms(screen).isEmpty());
+            assertEquals(List.of("东山种猪场"), farms(screen));
+            assertTrue(pie(screen).containsAll(List.of("小计", "5")));
+        } finally {
+            synchronized (Backend.current().store) {
+                pigs.clear();
+                pigs.addAll(kept);
+            }
+        }
     }
 
     @Test
