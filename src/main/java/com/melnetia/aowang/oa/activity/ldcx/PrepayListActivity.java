@@ -355,6 +355,10 @@ public class PrepayListActivity extends BaseListActivity<PrepayEnttiy.InfosBean>
                             for (PrepayEnttiy.InfosBean info:infos ) {
                                 info.setS_cancel_type(id == 0 ? "1" : "2");
                             }
+                            // 修改报销单时勾上已选的（位置按刷新后的第一页记）
+                            if (oldEntity != null && DATATYPE) {
+                                checkAlrealdy(oldEntity.getInfos(), infos);
+                            }
                         }
 
                         setLoadDataResult(infos, DATATYPE ? 1 : 3);
