@@ -103,11 +103,6 @@ public class Backend {
         return token;
     }
 
-    /** Ends a session (a refreshed token replaces the old one). */
-    public synchronized void endSession(String token) {
-        sessions.remove(token);
-    }
-
     private synchronized JsonObject userOf(String token) {
         String staffId = token == null ? null : sessions.get(token);
         return staffId == null ? null : store.find("users", "staff_id", staffId);

@@ -58,9 +58,8 @@ public class StartModule implements Module {
             return Reply.infos(infos);
         });
 
-        // 新 token 换下旧的，旧的从此不能用
+        // 发新 token（旧的仍可用到会话结束）
         b.on("/refreshToken", (q, s) -> {
-            b.endSession(q.token);
             JsonObject info = new JsonObject();
             info.addProperty("token", b.newSession(q.user));
             return Reply.info(info);
