@@ -223,9 +223,12 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
         // pages 1 and 2.
         SharedPreferencesUtils spu = new SharedPreferencesUtils(activity);
         String str = spu.getString(KeyType.PICTURE.getKey(), "");
-        // The cached JSON has to parse to an entity here, because setInfos is called on it further
-        // down.
+        // Only a batch opened from the cache (Menus.aisb) has one to rewrite; a single photo sent
+        // for reading (Menus.xpxl) leaves nothing cached.
         QueryPicByCountEntity entity = func.getGson().fromJson(str, QueryPicByCountEntity.class);
+        if (entity == null) {
+            return;
+        }
         List<QueryPicByCountEntity.InfosBean> data = imgadapter.getData();
         List<QueryPicByCountEntity.InfosBean> beans = new ArrayList<>();
         for (QueryPicByCountEntity.InfosBean infosBean : data) {
