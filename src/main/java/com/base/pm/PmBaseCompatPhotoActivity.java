@@ -75,6 +75,8 @@ public abstract class PmBaseCompatPhotoActivity<Main extends BaseItemEntity, BD 
         if (imageNewAdapter == null) {
             photoAdapter = new PhotoAdapter(getPhotoMax());
             imageNewAdapter = photoAdapter;
+            // 弹框要用列表的 Context，先挂到列表上
+            recyclerView.setAdapter(imageNewAdapter);
             imageNewAdapter.setListener(getAppendixButton());
             if (openType == OpenType.CHECK) {
                 imageNewAdapter.setCanAdd(false);
