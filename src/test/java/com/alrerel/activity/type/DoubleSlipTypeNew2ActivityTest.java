@@ -63,6 +63,7 @@ public class DoubleSlipTypeNew2ActivityTest {
         Activity login = StartSteps.follow(StartSteps.launch());
         StartSteps.signIn(login, "zhangwei", "123456");
         StartSteps.waitFor("the session", () -> shadowOf(login).peekNextStartedActivity() != null);
+        shadowOf(login).getNextStartedActivity();
     }
 
     /** A card photo: the card's items in a QR code, one "项目=值" a line (text null: no code). */

@@ -62,6 +62,7 @@ public class FileCardUploadNewActivityTest {
         Activity login = StartSteps.follow(StartSteps.launch());
         StartSteps.signIn(login, "zhangwei", "123456");
         StartSteps.waitFor("the session", () -> shadowOf(login).peekNextStartedActivity() != null);
+        shadowOf(login).getNextStartedActivity();
     }
 
     /** The upload screen as the card list's "+" opens it. */
