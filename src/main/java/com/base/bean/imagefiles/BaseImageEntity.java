@@ -7,8 +7,7 @@ import java.io.Serializable;
 
 /**
  * 附件列表中的一项. 新建的实体是"添加"按钮(ADD_APPENDIX);
- * url 为本地路径或远程地址("添加"按钮为 "", 点中的每一项都按 url 建 File), id_key 为远程附件的 id,
- * base64 为本地图片的编码, am 为所属单据的审核状态
+ * url 为本地路径或远程地址, id_key 为远程附件的 id, base64 为本地图片的编码, am 为所属单据的审核状态
  */
 public class BaseImageEntity implements Serializable {
     private Appendix appendix = Appendix.ADD_APPENDIX;

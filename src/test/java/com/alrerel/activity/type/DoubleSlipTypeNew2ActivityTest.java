@@ -90,18 +90,18 @@ public class DoubleSlipTypeNew2ActivityTest {
         jump.setParams(photo.getPath());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoubleSlipTypeNew2Activity.class);
         intent.putExtras(jump.toBundle());
+        int before = sent("/ai/addIdent");
         Activity review = Robolectric.buildActivity(DoubleSlipTypeNew2Activity.class, intent).setup().get();
-        StartSteps.waitFor("the card sent", () -> sent("/ai/addIdent"));
+        StartSteps.waitFor("the card sent", () -> sent("/ai/addIdent") > before);
         StartSteps.waitFor("the loading dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return review;
     }
 
-    private static boolean sent(String path) {
+    private static int sent(String path) {
         synchronized (backend.requests) {
-            for (JsonObject r : backend.requests) if (Store.str(r, "path").equals(path)) return true;
+            return (int) backend.requests.stream().filter(r -> Store.str(r, "path").equals(path)).count();
         }
-        return false;
     }
 
     private static JsonObject record(String sow, String parity) {
