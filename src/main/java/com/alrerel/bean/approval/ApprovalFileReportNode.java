@@ -1,25 +1,13 @@
 package com.alrerel.bean.approval;
 
-import com.chad.library.adapter.base.entity.node.BaseNode;
-
-import java.util.List;
+import com.base.bean.CommonNode;
 
 /**
  * 审批详情中附件/简报的节点
  */
-public class ApprovalFileReportNode extends BaseNode {
-    private ApprovalFileReportEntity entity;
+public class ApprovalFileReportNode extends CommonNode<ApprovalFileReportEntity> {
 
     public ApprovalFileReportNode(ApprovalFileReportEntity entity) {
-        this.entity = entity;
-    }
-
-    public ApprovalFileReportEntity getEntity() {
-        return entity;
-    }
-
-    @Override
-    public List<BaseNode> getChildNode() {
-        return null;
+        super(entity);
     }
 }

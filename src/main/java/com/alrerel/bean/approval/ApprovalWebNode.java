@@ -1,25 +1,13 @@
 package com.alrerel.bean.approval;
 
-import com.chad.library.adapter.base.entity.node.BaseNode;
-
-import java.util.List;
+import com.base.bean.CommonNode;
 
 /**
  * 审批详情中网页内容的节点
  */
-public class ApprovalWebNode extends BaseNode {
-    private ApprovalWebEntity entity;
+public class ApprovalWebNode extends CommonNode<ApprovalWebEntity> {
 
     public ApprovalWebNode(ApprovalWebEntity entity) {
-        this.entity = entity;
-    }
-
-    public ApprovalWebEntity getEntity() {
-        return entity;
-    }
-
-    @Override
-    public List<BaseNode> getChildNode() {
-        return null;
+        super(entity);
     }
 }
