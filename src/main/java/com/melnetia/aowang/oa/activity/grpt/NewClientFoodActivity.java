@@ -413,8 +413,10 @@ public class NewClientFoodActivity extends BaseActivity implements TakePhoto.Tak
     public void onSave(View view) {
         // Saving stops while a required field on the form is still empty.
         EmptyEntity emptyWatchers = TicketUtils.getInstance().notifyEmptyWatchers((ViewGroup) binding.getRoot());
-        if (emptyWatchers.isEmpty())
+        if (emptyWatchers.isEmpty()) {
+            ToastUtil.showToast(activity, "必填项" + emptyWatchers.getName() + "不能为空");
             return;
+        }
 
         // The id card is checked only while its row is visible. The mobile number below is always
         // checked.
