@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.baseClass.BaseActivity;
 import com.melnetia.aowang.oa.entity.LoginEntity;
+import com.melnetia.aowang.oa.entity.MenuEntity;
 import com.melnetia.aowang.oa.method.Func;
 import com.melnetia.aowang.oa.utils.ticket.HttpUtils;
 
@@ -91,6 +92,11 @@ public class YouAnLoginActivity extends BaseActivity {
                 Func.sInfo = Func.getGson().fromJson(info, LoginEntity.class);
                 Func.sInfoCache = Func.sInfo;
                 Func.dlmm = password;
+                // 我的菜单：ChangeModelActivity 按用户保存在 userInfo 中
+                MenuEntity myMenu = Func.getGson().fromJson(getSharedPreferences("userInfo", MODE_PRIVATE)
+                        .getString("MENU_KEY" + Func.staff_id(), "{}"), MenuEntity.class);
+                Func.myFormMenu.clear();
+                if (myMenu.getMyFormMenu() != null) Func.myFormMenu.addAll(myMenu.getMyFormMenu());
                 func.sInfo = func.getGson().fromJson(info, com.alrerel.bean.LoginEntity.class);
                 // 用户可维护的猪场（id、名称两串逗号分隔，一一对应）
                 func.ORGs.clear();
