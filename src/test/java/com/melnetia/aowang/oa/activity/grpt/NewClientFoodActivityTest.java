@@ -66,9 +66,7 @@ public class NewClientFoodActivityTest {
     private static NewClientFoodActivity open(Intent intent) {
         intent.setClassName(RuntimeEnvironment.getApplication(), NewClientFoodActivity.class.getName());
         NewClientFoodActivity form = Robolectric.buildActivity(NewClientFoodActivity.class, intent).setup().get();
-        // the provinces and the business scopes
-        StartSteps.waitFor("the form's lists", () -> backend.requests.stream()
-                .filter(r -> Store.str(r, "path").endsWith("queryBusinessScope")).count() > 0);
+        StartSteps.waitFor("the business scopes", () -> sent("queryBusinessScope") > 0);
         return form;
     }
 
@@ -147,7 +145,9 @@ public class NewClientFoodActivityTest {
     }
 
     private static long sent(String path) {
-        return backend.requests.stream().filter(r -> Store.str(r, "path").endsWith(path)).count();
+        synchronized (backend.requests) {
+            return backend.requests.stream().filter(r -> Store.str(r, "path").endsWith(path)).count();
+        }
     }
 
     private static int photos(Activity form) {
