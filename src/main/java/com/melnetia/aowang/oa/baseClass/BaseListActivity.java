@@ -101,12 +101,15 @@ public abstract class BaseListActivity<T> extends BaseActivity {
             }
         });
         baseQuickAdapter.getLoadMoreModule().setEnableLoadMore(isLoadMore());
-        baseQuickAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
-            @Override
-            public void onLoadMore() {
-                BaseListActivity.this.onLoadMore();
-            }
-        });
+        // 有监听时 BRVAH 设监听和每次 setNewInstance 都重开加载更多，不分页的列表不设
+        if (isLoadMore()) {
+            baseQuickAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
+                @Override
+                public void onLoadMore() {
+                    BaseListActivity.this.onLoadMore();
+                }
+            });
+        }
         baseQuickAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

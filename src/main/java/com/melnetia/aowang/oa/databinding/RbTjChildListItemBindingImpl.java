@@ -1,35 +1,88 @@
 package com.melnetia.aowang.oa.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.melnetia.aowang.oa.entity.RbTjEntity;
 
 /**
- * Binding of the rb_tj_child_list_item layout, which has no bound views or variables.
+ * Binding of the rb_tj_child_list_item layout: one person's count of daily reports (rbTjEntity).
  */
 public class RbTjChildListItemBindingImpl extends ViewDataBinding {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private RbTjEntity mRbTjEntity;
+
     public RbTjChildListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private RbTjChildListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (310 == variableId) {
+            setRbTjEntity((RbTjEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setRbTjEntity(@Nullable RbTjEntity RbTjEntity) {
+        this.mRbTjEntity = RbTjEntity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(310);
+        super.requestRebind();
     }
 
     @Override
@@ -39,5 +92,36 @@ public class RbTjChildListItemBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        RbTjEntity rbTjEntity = mRbTjEntity;
+        java.lang.String rbTjEntityStaffNm = null;
+        int rbTjEntityRbCount = 0;
+        java.lang.String rbTjEntityView2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (rbTjEntity != null) {
+                    // read rbTjEntity.staff_nm
+                    rbTjEntityStaffNm = rbTjEntity.getStaff_nm();
+                    // read rbTjEntity.rb_count
+                    rbTjEntityRbCount = rbTjEntity.getRb_count();
+                }
+                rbTjEntityView2 = "日报 " + rbTjEntityRbCount + " 份";
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, rbTjEntityStaffNm);
+            TextViewBindingAdapter.setText(this.mboundView2, rbTjEntityView2);
+        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): rbTjEntity
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

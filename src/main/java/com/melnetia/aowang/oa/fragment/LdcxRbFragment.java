@@ -4,52 +4,82 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.widget.ExpandableListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.melnetia.aowang.oa.R;
+import com.melnetia.aowang.oa.adapter.ExpandListViewDBAdapter;
+import com.melnetia.aowang.oa.entity.ListGroupTj;
+import com.melnetia.aowang.oa.entity.RbLdcxEntity;
+import com.melnetia.aowang.oa.method.Func;
 import com.melnetia.aowang.oa.utils.ticket.HttpUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * 日报查询列表：每行一份日报（日期、姓名、团队、内容）。search 可在页面显示前调用，
- * 条件先记下，页面建好后再查询。
+ * 日报查询列表：按日期分组（组头为日期和当天的份数），每行一份日报（姓名、团队、内容）。
+ * search 可在页面显示前调用，条件先记下，页面建好后再查询。
  */
 public class LdcxRbFragment extends Fragment {
 
-    protected final List<String> rows = new ArrayList<>();
-    protected ArrayAdapter<String> adapter;
+    protected final List<ListGroupTj> groupList = new ArrayList<>();
+    protected final List<List<Object>> childList = new ArrayList<>();
     protected Map<String, String> params;
+    private ExpandListViewDBAdapter<ListGroupTj, Object> adapter;
+    private ExpandableListView listView;
     private boolean pending = false;
 
     protected String getUrl() {
         return "/LeadeQueryControl/queryRbList";
     }
 
+    protected Class<?> getItemClass() {
+        return RbLdcxEntity.class;
+    }
+
+    protected int getGroupLayoutId() {
+        return R.layout.rb_ldcx_date_list_group;
+    }
+
+    protected int getChildLayoutId() {
+        return R.layout.rb_ldcx_item;
+    }
+
+    protected int getChildBRId() {
+        return 308;
+    }
+
     /**
-     * 一条返回数据显示成一行文字
+     * 一行所在的组
      */
-    protected String toRow(JsonObject o) {
-        return text(o, "rb_date") + "  " + text(o, "staff_nm") + "  " + text(o, "team_nm") + "\n" + text(o, "rb_content");
+    protected String groupOf(Object row) {
+        return ((RbLdcxEntity) row).getRb_date();
+    }
+
+    /**
+     * 组头的合计文字
+     */
+    protected String groupTj(List<Object> rows) {
+        return "日报 " + rows.size() + " 份";
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ListView listView = new ListView(getContext());
-        adapter = new ArrayAdapter<>(requireContext(), R.layout.oa_item_text, rows);
+        listView = new ExpandableListView(getContext());
+        listView.setGroupIndicator(null);
+        adapter = new ExpandListViewDBAdapter<>(requireContext(), groupList, childList,
+                getGroupLayoutId(), 246, getChildLayoutId(), getChildBRId());
         listView.setAdapter(adapter);
         return listView;
     }
@@ -59,6 +89,8 @@ public class LdcxRbFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         if (pending) {
             query();
+        } else {
+            show();
         }
     }
 
@@ -80,22 +112,44 @@ public class LdcxRbFragment extends Fragment {
         HttpUtils.getInstance().sendToService(getUrl(), getActivity(), params, new HttpUtils.OnSendListener() {
             @Override
             public void onSend(String jsonString) {
-                rows.clear();
+                // 按返回的顺序分组
+                Map<String, List<Object>> groups = new LinkedHashMap<>();
                 JsonElement infos = JsonParser.parseString(jsonString).getAsJsonObject().get("infos");
                 if (infos != null && infos.isJsonArray()) {
                     for (JsonElement e : (JsonArray) infos) {
-                        rows.add(toRow(e.getAsJsonObject()));
+                        Object row = Func.getGson().fromJson(e, getItemClass());
+                        List<Object> rows = groups.get(groupOf(row));
+                        if (rows == null) {
+                            rows = new ArrayList<>();
+                            groups.put(groupOf(row), rows);
+                        }
+                        rows.add(row);
                     }
                 }
-                if (adapter != null) {
-                    adapter.notifyDataSetChanged();
+                groupList.clear();
+                childList.clear();
+                for (Map.Entry<String, List<Object>> group : groups.entrySet()) {
+                    ListGroupTj tj = new ListGroupTj();
+                    tj.setValue(group.getKey());
+                    tj.setTj(groupTj(group.getValue()));
+                    groupList.add(tj);
+                    childList.add(group.getValue());
                 }
+                show();
             }
         });
     }
 
-    protected static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    /**
+     * 刷新并展开全部分组
+     */
+    private void show() {
+        if (listView == null || getView() == null) {
+            return;
+        }
+        adapter.notifyDataSetChanged();
+        for (int i = 0; i < groupList.size(); i++) {
+            listView.expandGroup(i);
+        }
     }
 }

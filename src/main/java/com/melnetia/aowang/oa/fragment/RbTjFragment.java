@@ -1,9 +1,12 @@
 package com.melnetia.aowang.oa.fragment;
 
-import com.google.gson.JsonObject;
+import com.melnetia.aowang.oa.R;
+import com.melnetia.aowang.oa.entity.RbTjEntity;
+
+import java.util.List;
 
 /**
- * 日报统计：按人统计查询期间提交的日报数
+ * 日报统计：按团队分组，每行一人查询期间提交的日报份数，组头为团队合计
  */
 public class RbTjFragment extends LdcxRbFragment {
 
@@ -13,7 +16,36 @@ public class RbTjFragment extends LdcxRbFragment {
     }
 
     @Override
-    protected String toRow(JsonObject o) {
-        return text(o, "staff_nm") + "  " + text(o, "team_nm") + "  日报 " + text(o, "rb_count") + " 份";
+    protected Class<?> getItemClass() {
+        return RbTjEntity.class;
+    }
+
+    @Override
+    protected int getGroupLayoutId() {
+        return R.layout.rb_ldcx_team_list_item;
+    }
+
+    @Override
+    protected int getChildLayoutId() {
+        return R.layout.rb_tj_child_list_item;
+    }
+
+    @Override
+    protected int getChildBRId() {
+        return 310;
+    }
+
+    @Override
+    protected String groupOf(Object row) {
+        return ((RbTjEntity) row).getTeam_nm();
+    }
+
+    @Override
+    protected String groupTj(List<Object> rows) {
+        int sum = 0;
+        for (Object row : rows) {
+            sum += ((RbTjEntity) row).getRb_count();
+        }
+        return "合计 " + sum + " 份";
     }
 }

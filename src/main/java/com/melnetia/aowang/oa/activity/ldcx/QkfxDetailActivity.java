@@ -1,5 +1,8 @@
 package com.melnetia.aowang.oa.activity.ldcx;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.baseClass.BaseActivity;
 
@@ -7,10 +10,11 @@ import com.melnetia.aowang.oa.baseClass.BaseActivity;
  * 欠款分析明细（行数据在 "entity"）
  */
 public class QkfxDetailActivity extends BaseActivity {
+    private ViewDataBinding binding;
 
     @Override
     public void setLayout() {
-        setContentView(R.layout.oa_empty);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_qkfx_detail);
     }
 
     @Override
@@ -20,6 +24,7 @@ public class QkfxDetailActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        binding.setVariable(302, getIntent().getSerializableExtra("entity"));
     }
 
     @Override
