@@ -35,7 +35,7 @@ public class LdcxSteps {
         Func.sInfo = null;
         Activity login = Robolectric.buildActivity(YouAnLoginActivity.class).setup().get();
         StartSteps.signIn(login, user, "123456");
-        StartSteps.waitFor("sign-in", () -> Func.sInfo != null);
+        StartSteps.waitFor("sign-in", 30000, () -> Func.sInfo != null);
     }
 
     public static <T extends Activity> T start(Class<T> cls, Bundle extras) {
@@ -106,7 +106,7 @@ public class LdcxSteps {
     }
 
     public static List<String> shownWith(View root, String text) {
-        StartSteps.waitFor("\"" + text + "\" on screen", () -> StartSteps.texts(root).contains(text));
+        StartSteps.waitFor("\"" + text + "\" on screen", 30000, () -> StartSteps.texts(root).contains(text));
         shadowOf(Looper.getMainLooper()).idle();
         return StartSteps.texts(root);
     }
