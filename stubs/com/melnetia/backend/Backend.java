@@ -116,6 +116,7 @@ public class Backend {
     private void serve(HttpExchange ex) throws IOException {
         int status = 200;
         String text;
+        byte[] data = null;
         try {
             Req q = new Req(ex);
             JsonObject logged = new JsonObject();
@@ -134,15 +135,16 @@ public class Backend {
                 synchronized (store) {
                     reply = routes.get(key).handle(q, store);
                 }
-                text = reply instanceof String ? (String) reply
+                if (reply instanceof byte[]) data = (byte[]) reply;
+                text = data != null ? "" : reply instanceof String ? (String) reply
                         : reply instanceof JsonElement ? reply.toString() : gson.toJson(reply);
             }
         } catch (Exception e) {
             status = 500;
             text = Reply.fail(String.valueOf(e)).toString();
         }
-        byte[] out = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = data != null ? data : text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", data != null ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

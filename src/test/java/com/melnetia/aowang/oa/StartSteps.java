@@ -44,6 +44,7 @@ public class StartSteps {
         System.setProperty("ai.url", url + "/ai/");
         System.setProperty("baidu.location", "30.2741,120.1551,浙江省杭州市西湖区");
         System.setProperty("mipush.regid", "mi-regid-0001");
+        System.setProperty("pgyer.url", url + "/pgyer/check");
         return url;
     }
 

@@ -31,7 +31,7 @@ public class RemoteService extends Service {
     /**
      * 提醒
      */
-    private int notifyId_Start;
+    private int notifyId_Start = NOTIFY_ID;
     /**
      * Same value as the second id that CancleNotifyService posts and then cancels.
      */
