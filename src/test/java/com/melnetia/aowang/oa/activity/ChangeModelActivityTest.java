@@ -116,7 +116,7 @@ public class ChangeModelActivityTest {
         custom.findViewById(R.id.action_bar_right_text).performClick();
         assertTrue(custom.isFinishing());
 
-        String saved = custom.getSharedPreferences("userInfo", 0).getString("MENU_KEY1003", "");
+        String saved = custom.getSharedPreferences("userInfo", 0).getString("MENU_KEY1004", "");
         List<String> names = new ArrayList<>();
         for (FormItemEntity item : Func.getGson().fromJson(saved, MenuEntity.class).getMyFormMenu()) names.add(item.getFormName());
         assertEquals(List.of("欠款分析", "销售对账单"), names);
@@ -161,6 +161,6 @@ public class ChangeModelActivityTest {
             if (StartSteps.texts(v).contains("不保存")) v.performClick();
         }
         assertTrue(custom.isFinishing());
-        assertEquals("", custom.getSharedPreferences("userInfo", 0).getString("MENU_KEY1003", ""));
+        assertEquals("", custom.getSharedPreferences("userInfo", 0).getString("MENU_KEY1004", ""));
     }
 }

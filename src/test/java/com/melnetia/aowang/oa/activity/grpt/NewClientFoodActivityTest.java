@@ -217,7 +217,7 @@ public class NewClientFoodActivityTest {
         assertEquals("6101", Store.str(saved, "region_id"));
         assertEquals("02", Store.str(saved, "business_scope"));
         assertEquals("330106", Store.str(saved, "county_id"));
-        assertEquals("1003", Store.str(saved, "staff_id"));
+        assertEquals("1004", Store.str(saved, "staff_id"));
         List<JsonObject> pictures = pictures(Store.str(saved, "id_key"));
         assertEquals(1, pictures.size());
         assertTrue(Arrays.equals(Files.readAllBytes(photo.toPath()),
