@@ -190,7 +190,7 @@ public class TTEmergencyTypeActivity extends PmBaseSearchShActivity<BreedingEmer
                 QueryZCEntity queryZCEntity = new Gson().fromJson(result, QueryZCEntity.class);
                 Observable<ResponseBody> queryCall = setSubmitParams(infosBean, queryZCEntity);
                 if (queryCall != null) {
-                    NetUtils.getInstance().onStart(activity, queryCall, this, FlagType.SUBMIT.getS());
+                    NetUtils.getInstance().onStart(activity, queryCall, TTEmergencyTypeActivity.this, FlagType.SUBMIT.getS());
                 }
             }
 
