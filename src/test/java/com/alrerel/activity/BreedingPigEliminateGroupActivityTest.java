@@ -30,16 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J22: the cull applications at position 3 (apply), 4 (基地 audit) and 5 (产业 audit). A tall
- * screen shows every row of the lists at once.
+ * J22: the cull applications at position 3 (apply), 4 (基地 audit) and 5 (产业 audit).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h5000dp")
 public class BreedingPigEliminateGroupActivityTest {
     private static Backend backend;
 
@@ -57,7 +54,7 @@ public class BreedingPigEliminateGroupActivityTest {
     }
 
     /** The screen as the cull menu opens it: the menu entry at its position. */
-    static BreedingPigEliminateGroupActivity open(int position, String title) {
+    public static BreedingPigEliminateGroupActivity open(int position, String title) {
         ProductionManager item = new ProductionManager("", title, 0, BreedingPigEliminateGroupActivity.class.getName());
         item.setPositon(position);
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BreedingPigEliminateGroupActivity.class);
@@ -65,16 +62,27 @@ public class BreedingPigEliminateGroupActivityTest {
         return Robolectric.buildActivity(BreedingPigEliminateGroupActivity.class, intent).setup().get();
     }
 
-    /** The shown row whose texts hold text (e.g. "记录编号 TTSQ0001"), null when none. */
-    static View row(Activity activity, String text) {
+    /**
+     * The row of the screen's list whose texts hold text (e.g. "记录编号 TTSQ0001"), scrolled into
+     * view; null when no row holds it.
+     */
+    public static View row(Activity activity, String text) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (StartSteps.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(p);
+            if (holder == null) {
+                list.scrollToPosition(p);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                holder = list.findViewHolderForAdapterPosition(p);
+            }
+            if (holder != null && StartSteps.texts(holder.itemView).contains(text)) return holder.itemView;
         }
         return null;
     }
 
-    static View waitRow(Activity activity, String text) {
+    public static View waitRow(Activity activity, String text) {
         StartSteps.waitFor(text, () -> row(activity, text) != null);
         return row(activity, text);
     }

@@ -264,7 +264,8 @@ public class PigEliminateSaleAdapter extends PagerAdapter {
     }
 
     public void setDetails2Data() {
-        details2Adapter.setNewInstance(infoBean.getDeatils2());
+        // 列表就是 infoBean 的 deatils2，setNewInstance 遇到同一个列表不刷新
+        details2Adapter.setList(infoBean.getDeatils2());
     }
 
     public NewPigEliminateSaleEntity.InfoBean getInfoBean() {
