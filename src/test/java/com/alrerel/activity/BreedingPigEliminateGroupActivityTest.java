@@ -63,11 +63,10 @@ public class BreedingPigEliminateGroupActivityTest {
     }
 
     /**
-     * The row of the screen's list whose texts hold text (e.g. "记录编号 TTSQ0001"), scrolled into
+     * The row of a list whose texts hold text (e.g. "记录编号 TTSQ0001"), scrolled into
      * view; null when no row holds it.
      */
-    public static View row(Activity activity, String text) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+    public static View row(RecyclerView list, String text) {
         for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(p);
             if (holder == null) {
@@ -82,9 +81,17 @@ public class BreedingPigEliminateGroupActivityTest {
         return null;
     }
 
-    public static View waitRow(Activity activity, String text) {
-        StartSteps.waitFor(text, () -> row(activity, text) != null);
-        return row(activity, text);
+    public static View waitRow(RecyclerView list, String text) {
+        StartSteps.waitFor(text, () -> row(list, text) != null);
+        return row(list, text);
+    }
+
+    static View row(Activity activity, String text) {
+        return row((RecyclerView) activity.findViewById(R.id.recyclerView), text);
+    }
+
+    static View waitRow(Activity activity, String text) {
+        return waitRow((RecyclerView) activity.findViewById(R.id.recyclerView), text);
     }
 
     private static String mark(String vouId, String field) {
