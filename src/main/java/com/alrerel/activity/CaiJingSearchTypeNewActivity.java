@@ -106,7 +106,7 @@ public class CaiJingSearchTypeNewActivity extends PMBaseCompatActivity<CaijingCh
 
     @Override
     protected void convertDB() {
-        OpenType openType = jumpClassEntity.getOpen();
+        OpenType openType = this.openType;
         // A new record's gather date defaults to now.
         if (OpenType.ADD == openType) {
             entity.setZ_gather_date(func.getCurTime());
@@ -392,7 +392,7 @@ public class CaiJingSearchTypeNewActivity extends PMBaseCompatActivity<CaijingCh
     protected CaijingChildTypeEntity getMainEntity() {
         // Outside ADD mode the passed-in record replaces the fresh instance, and that record is
         // what convertDB binds.
-        OpenType openType = jumpClassEntity.getOpen();
+        OpenType openType = this.openType;
         if (OpenType.ADD != openType)
             entity = jumpClassEntity.getSerializable(CaijingChildTypeEntity.class);
         return entity;

@@ -247,7 +247,9 @@ public class RemoteSearchActivity extends AppCompatActivity implements NetUtils.
                     detail.append(info.getVm1()).append(info.getVm2());
                 }
             }
-            rows.add(new Row(item, item.getTitle(), detail.toString()));
+            // 标题 getTitle + 名称 getEntity_name（如“个体号：GZ0001”）
+            String title = (item.getTitle() == null ? "" : item.getTitle()) + (item.getEntity_name() == null ? "" : item.getEntity_name());
+            rows.add(new Row(item, title, detail.toString()));
         }
         return rows;
     }
