@@ -78,8 +78,11 @@ public class FilterItemEntity extends BaseExpandNode {
         this.headtype = headtype;
     }
 
+    /**
+     * 编辑框没输入过时为 ""（查询时原样作参数）
+     */
     public String getStart_default() {
-        return start_default;
+        return start_default == null ? "" : start_default;
     }
 
     public void setStart_default(String start_default) {
