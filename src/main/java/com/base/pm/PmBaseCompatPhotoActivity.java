@@ -75,6 +75,8 @@ public abstract class PmBaseCompatPhotoActivity<Main extends BaseItemEntity, BD 
         if (imageNewAdapter == null) {
             photoAdapter = new PhotoAdapter(getPhotoMax());
             imageNewAdapter = photoAdapter;
+            // setListener 建弹出菜单时要用列表的 context，先挂到列表上
+            recyclerView.setAdapter(imageNewAdapter);
             imageNewAdapter.setListener(getAppendixButton());
             if (openType == OpenType.CHECK) {
                 imageNewAdapter.setCanAdd(false);

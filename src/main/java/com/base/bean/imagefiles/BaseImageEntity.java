@@ -41,8 +41,11 @@ public class BaseImageEntity implements Serializable {
         this.id_key = id;
     }
 
+    /**
+     * "添加"按钮没有地址，为 ""
+     */
     public String getUrl() {
-        return url;
+        return url == null ? "" : url;
     }
 
     public void setUrl(String url) {
