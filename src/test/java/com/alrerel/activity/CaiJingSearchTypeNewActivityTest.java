@@ -108,6 +108,9 @@ public class CaiJingSearchTypeNewActivityTest {
         assertEquals("9", Store.str(row, "audit_mark"));
         assertTrue(Store.str(row, "z_record_num").startsWith("DSCJ"));
 
+        // 审核退回后改了再提交
+        row.addProperty("audit_mark", "2");
+        row.addProperty("audit_mark_nm", "已退回");
         CaijingChildTypeEntity listed = func.getGson().fromJson(row, CaijingChildTypeEntity.class);
         CaiJingSearchTypeNewActivity again = open(CaiJingSearchTypeNewActivity.class,
                 FilterUtils.setTransEntity("采精记录", OpenType.UPDATE, listed));
@@ -115,7 +118,13 @@ public class CaiJingSearchTypeNewActivityTest {
         assertEquals("500.0", value(again, R.id.xishiye));
         assertEquals("优", value(again, R.id.fetal_times));
         assertEquals("公猪舍1", value(again, R.id.caijing_dorm));
-        assertNotNull(PigFormSteps.find(again.getWindow().getDecorView(), "修改", true));
+        type(again, R.id.first_breed_weight, "400");
+        assertEquals("400.0", value(again, R.id.xishiye));
+        tap(again, "修改");
+        StartSteps.waitFor("the form to close", again::isFinishing);
+        row = stored("GZ0001");
+        assertEquals("400.0", Store.str(row, "z_diluent"));
+        assertEquals("9", Store.str(row, "audit_mark"));
     }
 
     @Test

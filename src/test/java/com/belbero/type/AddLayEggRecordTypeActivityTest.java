@@ -93,7 +93,11 @@ public class AddLayEggRecordTypeActivityTest {
         StartSteps.waitFor("the stored rows", () -> "120".equals(value(again, R.id.num)));
         assertEquals("150.0", value(again, R.id.sfproduct_num));
         assertEquals("JQ2403001", value(again, R.id.farm_base));
-        assertNotNull(find(again.getWindow().getDecorView(), "修改", true));
+        type(again, R.id.num, "200");
+        tap(again, "修改");
+        StartSteps.waitFor("the form to close", again::isFinishing);
+        detail = Backend.current().store.find("layEggs", "z_no", no).getAsJsonArray("details").get(0).getAsJsonObject();
+        assertEquals("250.0", Store.str(detail, "z_sfproduct_num"));
     }
 
     @Test

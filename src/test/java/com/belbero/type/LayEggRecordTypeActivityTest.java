@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -62,10 +63,11 @@ public class LayEggRecordTypeActivityTest {
         list.findViewById(R.id.iv_search).performClick();
         filter(list).findViewById(R.id.tv_start_time).performClick();
         KCalendar calendar = (KCalendar) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        TextView month = (TextView) ((android.view.ViewGroup) calendar.getChildAt(0)).getChildAt(1);
+        ViewGroup header = (ViewGroup) calendar.getChildAt(0);
+        TextView month = (TextView) header.getChildAt(1);
         String wanted = Integer.parseInt(start.substring(0, 4)) + "年" + Integer.parseInt(start.substring(5, 7)) + "月";
         while (!wanted.equals(month.getText().toString())) {
-            ((android.view.ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
+            header.getChildAt(0).performClick();
         }
         calendar.findViewWithTag(start).performClick();
         idle();

@@ -17,6 +17,7 @@ import com.base.activity.RemoteSearchActivity;
 import com.zhy.view.oa.OneItemEditView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -32,8 +33,9 @@ public class PigFormSteps {
         StartSteps.waitFor("sign-in", () -> func.sInfo != null);
     }
 
+    /** Starts the screen with the extras its caller passes. */
     public static <T extends Activity> T open(Class<T> screen, Bundle extras) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         intent.putExtras(extras);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }

@@ -144,6 +144,11 @@ public class PrescriptionRecordTypeNewActivityTest {
         tap(again, "药品名称");
         Activity picker = StartSteps.follow(again);
         StartSteps.waitFor("the stock left", () -> find(picker.getWindow().getDecorView(), "库存 34", false) != null);
+        type(again, R.id.dosage, "8");
+        tap(again, "修改");
+        StartSteps.waitFor("the form to close", again::isFinishing);
+        row = Backend.current().store.find("prescriptions", "z_batch_id", "820001").getAsJsonArray("details").get(0).getAsJsonObject();
+        assertEquals("8", Store.str(row, "z_number"));
     }
 
     @Test
