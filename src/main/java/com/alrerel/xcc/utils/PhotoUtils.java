@@ -142,7 +142,8 @@ public class PhotoUtils {
             if (!file.exists()) {
                 continue;
             }
-            map.put("file\"; filename=\"" + file.getName(),
+            // 文件名按 UTF-8 编码，中文名才能放进部分的头里（同 HttpUtils.asynMuti）
+            map.put("file\"; filename=\"" + java.net.URLEncoder.encode(file.getName(), java.nio.charset.StandardCharsets.UTF_8),
                     RequestBody.create(MediaType.parse("application/octet-stream"), file));
         }
         return map;

@@ -12,7 +12,7 @@ import java.io.Serializable;
 public class BaseImageEntity implements Serializable {
     private Appendix appendix = Appendix.ADD_APPENDIX;
     private String id_key;
-    private String url;
+    private String url = "";
     private String name;
     private String base64;
     private String am;

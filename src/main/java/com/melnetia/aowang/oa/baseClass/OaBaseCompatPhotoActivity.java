@@ -66,8 +66,17 @@ public abstract class OaBaseCompatPhotoActivity<E extends BaseItemEntity, B exte
             super.appendixData(recyclerView, appendix, lin);
             return;
         }
-        if (imageNewAdapter == null) {
+        boolean first = imageNewAdapter == null;
+        if (first) {
             imageNewAdapter = new ImageNewAdapter(getPhotoMax());
+        }
+        recyclerView.setVisibility(View.VISIBLE);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        if (recyclerView.getAdapter() != imageNewAdapter) {
+            recyclerView.setAdapter(imageNewAdapter);
+        }
+        // 添加按钮的弹出菜单要用列表的 context，所以在挂到列表之后建
+        if (first) {
             imageNewAdapter.setListener(getAppendixButton());
             if (openType == OpenType.CHECK) {
                 imageNewAdapter.setCanAdd(false);
@@ -76,11 +85,6 @@ public abstract class OaBaseCompatPhotoActivity<E extends BaseItemEntity, B exte
                 imageNewAdapter.addData(pendingFiles);
                 pendingFiles = null;
             }
-        }
-        recyclerView.setVisibility(View.VISIBLE);
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        if (recyclerView.getAdapter() != imageNewAdapter) {
-            recyclerView.setAdapter(imageNewAdapter);
         }
     }
 
