@@ -29,10 +29,7 @@ public abstract class OaBaseCompatPhotoActivity<E extends BaseItemEntity, B exte
 
     protected ImageNewAdapter imageNewAdapter;
     protected PhotoAppendixEntity formDataAppendixEntity;
-    /**
-     * 附件区还没建好时先到的附件，建好后放进去
-     */
-    private List<BaseImageEntity> pendingFiles;
+    private boolean menuBuilt;
 
     /**
      * 最多几个附件（含添加按钮的位置）
@@ -58,6 +55,8 @@ public abstract class OaBaseCompatPhotoActivity<E extends BaseItemEntity, B exte
         formData.add(head);
         formDataAppendixEntity = new PhotoAppendixEntity();
         head.getChildNode().add(formDataAppendixEntity);
+        // 附件区没滑到（没建行）时也要能放入、取出附件
+        imageNewAdapter = new ImageNewAdapter(getPhotoMax());
     }
 
     @Override
@@ -66,24 +65,17 @@ public abstract class OaBaseCompatPhotoActivity<E extends BaseItemEntity, B exte
             super.appendixData(recyclerView, appendix, lin);
             return;
         }
-        boolean first = imageNewAdapter == null;
-        if (first) {
-            imageNewAdapter = new ImageNewAdapter(getPhotoMax());
-        }
         recyclerView.setVisibility(View.VISIBLE);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         if (recyclerView.getAdapter() != imageNewAdapter) {
             recyclerView.setAdapter(imageNewAdapter);
         }
-        // 添加按钮的弹出菜单要用列表的 context，所以在挂到列表之后建
-        if (first) {
+        // 添加按钮的弹出菜单要用列表的 context，所以第一次挂到列表上才建（按钮排在已有附件后面）
+        if (!menuBuilt) {
+            menuBuilt = true;
             imageNewAdapter.setListener(getAppendixButton());
             if (openType == OpenType.CHECK) {
                 imageNewAdapter.setCanAdd(false);
-            }
-            if (pendingFiles != null) {
-                imageNewAdapter.addData(pendingFiles);
-                pendingFiles = null;
             }
         }
     }
@@ -92,7 +84,7 @@ public abstract class OaBaseCompatPhotoActivity<E extends BaseItemEntity, B exte
      * 要保存的附件（留下的服务器附件和新加的本地附件）
      */
     protected List<BaseImageEntity> getUseFileData() {
-        return imageNewAdapter == null ? new ArrayList<BaseImageEntity>() : imageNewAdapter.getUseFileData();
+        return imageNewAdapter.getUseFileData();
     }
 
     /**
@@ -102,14 +94,7 @@ public abstract class OaBaseCompatPhotoActivity<E extends BaseItemEntity, B exte
         if (files == null || files.isEmpty()) {
             return;
         }
-        if (imageNewAdapter == null) {
-            if (pendingFiles == null) {
-                pendingFiles = new ArrayList<>();
-            }
-            pendingFiles.addAll(files);
-        } else {
-            imageNewAdapter.addData(files);
-        }
+        imageNewAdapter.addData(files);
     }
 
     @Override
