@@ -61,7 +61,7 @@ public class FormSteps {
     }
 
     /** Taps the row of a list whose texts hold text, once it shows. */
-    public static void tapRow(Activity activity, RecyclerView list, String text) {
+    public static void tapRow(RecyclerView list, String text) {
         StartSteps.waitFor(text, () -> row(list, text) != null);
         row(list, text).performClick();
     }

@@ -60,15 +60,16 @@ public class PriceRequestTest {
 
     /** Taps the view showing text (its row when it sits in a list). */
     private static void tap(View root, String text) {
-        View v = FormSteps.find(root, TextView.class, t -> text.equals(t.getText().toString()));
+        View shown = FormSteps.find(root, TextView.class, t -> text.equals(t.getText().toString()));
+        View v = shown;
         while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        (v.getParent() instanceof RecyclerView ? v : FormSteps.find(root, TextView.class, t -> text.equals(t.getText().toString()))).performClick();
+        (v.getParent() instanceof RecyclerView ? v : shown).performClick();
         StartSteps.waitFor(text, () -> true);
     }
 
     private static void tapButton(Activity form, String name) {
         RecyclerView buttons = form.findViewById(com.telsarix.alrerel.cloud.R.id.rv_save);
-        FormSteps.tapRow(form, buttons, name);
+        FormSteps.tapRow(buttons, name);
     }
 
     /** Opens the company picker from the form and takes its first company. */
@@ -82,7 +83,7 @@ public class PriceRequestTest {
 
     private static void pickFrom(Activity form, int row, String name) {
         form.findViewById(row).performClick();
-        FormSteps.pick(form, p -> FormSteps.tapRow(p, p.findViewById(R.id.oa_recycler_view), name));
+        FormSteps.pick(form, p -> FormSteps.tapRow(p.findViewById(R.id.oa_recycler_view), name));
     }
 
     @Test
@@ -96,7 +97,7 @@ public class PriceRequestTest {
         StartSteps.waitFor("the audited rows", () -> !texts(list).contains("CGJG0001"));
         assertTrue(texts(list).contains("CGJG0002"));
 
-        FormSteps.tapRow(list, rows(list), "CGJG0002");
+        FormSteps.tapRow(rows(list), "CGJG0002");
         Activity form = StartSteps.follow(list);
         StartSteps.waitFor("the loaded request", () -> texts(form).contains("销售部"));
         assertTrue(texts(form).containsAll(List.of("采购价格申请 - 查看", "安旺饲料公司", "赵敏")));
@@ -105,8 +106,9 @@ public class PriceRequestTest {
     @Test
     public void purchaseFormSavesWithItsFileAndTheListFindsIt() throws IOException {
         Backend backend = FormSteps.signedIn("zhangwei");
-        Activity form = FormSteps.start(PurchasePriceRequestTypeNewActivity.class,
-                FilterUtils.setTransEntity("采购价格申请", OpenType.ADD, null));
+        PurchasePriceRequestTypeActivity list = (PurchasePriceRequestTypeActivity) list(PurchasePriceRequestTypeActivity.class, "采购价格申请");
+        list.findViewById(com.telsarix.alrerel.cloud.R.id.iv_add).performClick();
+        Activity form = StartSteps.follow(list);
         pickCompany(form);
         pickFrom(form, R.id.apply_dept, "销售部");
         pickFrom(form, R.id.apply, "赵敏");
@@ -129,15 +131,15 @@ public class PriceRequestTest {
         tapButton(form, "保存");
         StartSteps.waitFor("the saved form to close", form::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        JsonObject saved = backend.store.find("priceApply", "c_appler_nm", "赵敏");
-        for (JsonObject row : backend.store.list("priceApply")) if (!Store.str(row, "id_key").startsWith("9")) saved = row;
+        List<JsonObject> rows = backend.store.list("priceApply");
+        JsonObject saved = rows.get(rows.size() - 1);
         assertEquals("安旺饲料公司", Store.str(saved, "c_org_nm"));
         assertEquals("销售部", Store.str(saved, "c_dept_nm"));
         assertEquals("张伟", Store.str(saved, "c_maker_nm"));
         assertTrue(Store.str(saved, "c_file_url").endsWith("报价单.pdf"));
 
-        Activity list = list(PurchasePriceRequestTypeActivity.class, "采购价格申请");
-        assertTrue(texts(list).contains(Store.str(saved, "c_no")));
+        list.onRefresh(); // 回到列表下拉刷新
+        StartSteps.waitFor("the saved row", () -> texts(list).contains(Store.str(saved, "c_no")));
     }
 
     @Test
@@ -155,7 +157,7 @@ public class PriceRequestTest {
 
         // 已审核的单据：制单人仍见“修改”，服务器拒绝并提示，页面不关
         Activity list = list(PurchasePriceRequestTypeActivity.class, "采购价格申请");
-        FormSteps.tapRow(list, rows(list), "CGJG0002");
+        FormSteps.tapRow(rows(list), "CGJG0002");
         Activity audited = StartSteps.follow(list);
         StartSteps.waitFor("the loaded request", () -> texts(audited).contains("销售部"));
         tapButton(audited, "修改");
@@ -197,7 +199,7 @@ public class PriceRequestTest {
         assertTrue(texts(list).contains("XSJG0003"));
 
         // 未提交，但不是本人制单：可查看，没有“修改”
-        FormSteps.tapRow(list, rows(list), "XSJG0003");
+        FormSteps.tapRow(rows(list), "XSJG0003");
         Activity form = StartSteps.follow(list);
         StartSteps.waitFor("the loaded request", () -> texts(form).contains("行政部"));
         assertTrue(texts(form).containsAll(List.of("安旺集团本部", "刘芳")));
@@ -208,7 +210,7 @@ public class PriceRequestTest {
     public void saleFormUpdateIsReloaded() {
         Backend backend = FormSteps.signedIn("zhangwei");
         Activity list = list(SalePriceRequestTypeActivity.class, "销售价格申请");
-        FormSteps.tapRow(list, rows(list), "XSJG0001");
+        FormSteps.tapRow(rows(list), "XSJG0001");
         Activity form = StartSteps.follow(list);
         StartSteps.waitFor("the loaded request", () -> texts(form).contains("赵敏"));
         pickFrom(form, R.id.apply, "王强");
@@ -218,7 +220,7 @@ public class PriceRequestTest {
         assertEquals("王强", Store.str(backend.store.find("salePriceApply", "s_no", "XSJG0001"), "s_appler_nm"));
 
         Activity again = list(SalePriceRequestTypeActivity.class, "销售价格申请");
-        FormSteps.tapRow(again, rows(again), "XSJG0001");
+        FormSteps.tapRow(rows(again), "XSJG0001");
         Activity reloaded = StartSteps.follow(again);
         StartSteps.waitFor("the reloaded request", () -> texts(reloaded).contains("王强"));
     }

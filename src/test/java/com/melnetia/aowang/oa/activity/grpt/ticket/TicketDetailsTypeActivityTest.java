@@ -83,7 +83,7 @@ public class TicketDetailsTypeActivityTest {
     private static void tapButton(Activity form, String name) throws InterruptedException {
         Thread.sleep(Math.max(0, lastTap + 1000 - System.currentTimeMillis()));
         RecyclerView buttons = form.findViewById(com.telsarix.alrerel.cloud.R.id.rv_save);
-        FormSteps.tapRow(form, buttons, name);
+        FormSteps.tapRow(buttons, name);
         lastTap = System.currentTimeMillis();
     }
 
