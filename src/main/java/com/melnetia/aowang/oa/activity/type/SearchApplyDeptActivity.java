@@ -6,6 +6,7 @@ import com.melnetia.aowang.oa.entity.ApplyDeptEntity;
 import com.melnetia.aowang.oa.method.Func;
 import com.melnetia.aowang.oa.utils.ticket.HttpUtils;
 import com.alrerel.adapter.base.BaseViewHolder3x;
+import com.base.bean.BaseSimpleSearchEntity;
 import com.base.bean.JumpClassEntity;
 import com.base.bean.ParamsTypeEntity;
 import com.base.bean.SimpleSearchParamEntity;
@@ -23,9 +24,16 @@ import java.util.Map;
  * 申请部门选择：按传来的查询（地址、参数）加上 "org_code" 查出部门，选中的部门在
  * "key_type_entity" 中返回
  */
-public class SearchApplyDeptActivity extends BaseListActivity<ApplyDeptEntity> {
+public class SearchApplyDeptActivity extends BaseListActivity<BaseSimpleSearchEntity<?>> {
 
     private SimpleSearchParamEntity searchEntity;
+
+    /**
+     * 查出的行按此类取出（申请人选择给 ApplyPersonEntity）
+     */
+    protected Class<? extends BaseSimpleSearchEntity<?>> entityClass() {
+        return ApplyDeptEntity.class;
+    }
 
     @Override
     protected int getItemLayout() {
@@ -33,7 +41,7 @@ public class SearchApplyDeptActivity extends BaseListActivity<ApplyDeptEntity> {
     }
 
     @Override
-    protected void initConvert(BaseViewHolder3x helper, ApplyDeptEntity item) {
+    protected void initConvert(BaseViewHolder3x helper, BaseSimpleSearchEntity<?> item) {
         helper.setText(R.id.oa_item_text, item.getEntity_name());
     }
 
@@ -81,11 +89,11 @@ public class SearchApplyDeptActivity extends BaseListActivity<ApplyDeptEntity> {
         HttpUtils.getInstance().sendToService(searchEntity.getUrl(), this, map, new HttpUtils.OnSendListener1() {
             @Override
             public void onSend(String result) {
-                List<ApplyDeptEntity> list = new ArrayList<>();
+                List<BaseSimpleSearchEntity<?>> list = new ArrayList<>();
                 JsonElement infos = JsonParser.parseString(result).getAsJsonObject().get("infos");
                 if (infos != null && infos.isJsonArray()) {
                     for (JsonElement e : (JsonArray) infos) {
-                        list.add(Func.getGson().fromJson(e, ApplyDeptEntity.class));
+                        list.add(Func.getGson().fromJson(e, entityClass()));
                     }
                 }
                 setLoadDataResult(list, 1);
