@@ -40,6 +40,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -62,7 +63,7 @@ public class DoubleSlipTypeNew2ActivityTest {
     public void signIn() {
         Activity login = StartSteps.follow(StartSteps.launch());
         StartSteps.signIn(login, "zhangwei", "123456");
-        StartSteps.waitFor("the session", () -> shadowOf(login).peekNextStartedActivity() != null);
+        waitFor("the session", () -> shadowOf(login).peekNextStartedActivity() != null);
         shadowOf(login).getNextStartedActivity();
     }
 
@@ -92,10 +93,18 @@ public class DoubleSlipTypeNew2ActivityTest {
         intent.putExtras(jump.toBundle());
         int before = sent("/ai/addIdent");
         Activity review = Robolectric.buildActivity(DoubleSlipTypeNew2Activity.class, intent).setup().get();
-        StartSteps.waitFor("the card sent", () -> sent("/ai/addIdent") > before);
-        StartSteps.waitFor("the loading dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor("the card sent", () -> sent("/ai/addIdent") > before);
+        waitFor("the loading dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return review;
+    }
+
+    /** Waits as the device would: the screen's delayed polls run while it waits. */
+    private static void waitFor(String what, BooleanSupplier done) {
+        StartSteps.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return done.getAsBoolean();
+        });
     }
 
     private static int sent(String path) {
@@ -123,40 +132,40 @@ public class DoubleSlipTypeNew2ActivityTest {
         Activity review = review(photo);
 
         // no record for this parity yet: the estrus stage is open, filled from the card
-        StartSteps.waitFor("the card's estrus values", () -> panel(review).contains(date) && panel(review).contains("150"));
+        waitFor("the card's estrus values", () -> panel(review).contains(date) && panel(review).contains("150"));
         assertTrue(panel(review).containsAll(List.of("(1/1)", "发情", "配种", "妊检", "分娩", "断奶", "12")));
 
         review.findViewById(R.id.btn_follow_finish).performClick();
-        StartSteps.waitFor("the saved record", () -> record("700002", "3") != null);
+        waitFor("the saved record", () -> record("700002", "3") != null);
         JsonObject saved = record("700002", "3");
         assertEquals(date, Store.str(saved, "z_estrus_date"));
         assertEquals("12", Store.str(saved, "z_estrus_back"));
         assertEquals("150", Store.str(saved, "z_estrus_weight"));
         assertEquals("2", Store.str(saved, "z_voucher_type"));
         assertEquals("DS0002", Store.str(saved, "z_one_no"));
-        StartSteps.waitFor("the closing dialog", () -> StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("恭喜，任务已完成"));
+        waitFor("the closing dialog", () -> StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("恭喜，任务已完成"));
         assertNull(ShadowToast.getTextOfLatestToast());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert_yes).performClick();
         assertTrue(review.isFinishing());
 
         // the same card again: the saved record is found and the breeding stage is the open one
         Activity again = review(photo);
-        StartSteps.waitFor("the breeding stage", () -> panel(again).containsAll(List.of("静立", "锁定", "公猪")));
+        waitFor("the breeding stage", () -> panel(again).containsAll(List.of("静立", "锁定", "公猪")));
     }
 
     @Test
     public void anUnreadableCardIsReportedAndAMissingParityIsAskedFor() throws Exception {
         review(card(null));
-        StartSteps.waitFor("the reader's reason", () -> "未识别到档案卡内容，请重新拍照".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the reader's reason", () -> "未识别到档案卡内容，请重新拍照".equals(ShadowToast.getTextOfLatestToast()));
 
         DoubleSlipTypeNew2Activity review = (DoubleSlipTypeNew2Activity) review(card("条形码=700001\n配种日期=5 8"));
-        StartSteps.waitFor("the manual entry", () -> review.getSupportFragmentManager().findFragmentByTag("tag") != null);
+        waitFor("the manual entry", () -> review.getSupportFragmentManager().findFragmentByTag("tag") != null);
         View entry = ((DialogFragment) review.getSupportFragmentManager().findFragmentByTag("tag")).requireView();
         assertTrue(StartSteps.texts(entry).contains("猪只条码识别有误，请手动填写"));
         assertEquals(View.GONE, entry.findViewById(R.id.ed_change_tc).getVisibility());
         ((EditText) entry.findViewById(R.id.ed_change_birth_num)).setText("2");
         entry.findViewById(R.id.btn_change_ok).performClick();
         // parity 2 of sow 700001 is on record up to breeding: the farrowing stage is the open one
-        StartSteps.waitFor("the farrowing stage", () -> panel(review).containsAll(List.of("键仔", "总产仔数")));
+        waitFor("the farrowing stage", () -> panel(review).containsAll(List.of("键仔", "总产仔数")));
     }
 }

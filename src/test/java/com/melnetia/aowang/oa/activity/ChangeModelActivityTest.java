@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback;
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.StartSteps;
+import com.melnetia.aowang.oa.constants.Constants;
 import com.melnetia.aowang.oa.activity.grpt.SalaryActivity;
 import com.melnetia.aowang.oa.entity.FormItemEntity;
 import com.melnetia.aowang.oa.entity.MenuEntity;
@@ -45,6 +46,13 @@ public class ChangeModelActivityTest {
     @BeforeClass
     public static void startBackend() {
         StartSteps.startBackend();
+    }
+
+    /** Signs in to the main screen and waits for its report menu, which the menus list too. */
+    private static void signIn(String user) {
+        List<?> before = Constants.queryReports;
+        StartSteps.signInToMain(user, "123456");
+        StartSteps.waitFor("the report menu", () -> Constants.queryReports != before);
     }
 
     /** The menu screen as the host starts it, with grid_item_title. */
@@ -97,7 +105,7 @@ public class ChangeModelActivityTest {
 
     @Test
     public void theSavedMenuOrderShowsOnReopenAndATileOpensItsScreen() throws Exception {
-        StartSteps.signInToMain("zhaomin", "123456");
+        signIn("zhaomin");
         Activity custom = open("自定义");
         assertEquals(List.of(), tiles(custom, R.id.rv_top));
         assertEquals(List.of("工资查询", "销售查询", "欠款分析", "销售对账单", "日报查询", "采购价格申请", "销售价格申请"),
@@ -121,9 +129,9 @@ public class ChangeModelActivityTest {
         for (FormItemEntity item : Func.getGson().fromJson(saved, MenuEntity.class).getMyFormMenu()) names.add(item.getFormName());
         assertEquals(List.of("欠款分析", "销售对账单"), names);
         // another user has a menu of his own; signing in again brings the saved one back
-        StartSteps.signInToMain("zhangwei", "123456");
+        signIn("zhangwei");
         assertEquals(List.of(), tiles(open("自定义"), R.id.rv_top));
-        StartSteps.signInToMain("zhaomin", "123456");
+        signIn("zhaomin");
         assertEquals(List.of("欠款分析", "销售对账单"), tiles(open("自定义"), R.id.rv_top));
 
         Activity group = open("个人平台");
@@ -142,7 +150,7 @@ public class ChangeModelActivityTest {
 
     @Test
     public void aGroupsLastTileAndMyMenusLastTileStayAndLeavingUnsavedAsks() throws Exception {
-        StartSteps.signInToMain("zhaomin", "123456");
+        signIn("zhaomin");
         Activity custom = open("自定义");
 
         tap(custom, R.id.recycler_home, "工资查询");

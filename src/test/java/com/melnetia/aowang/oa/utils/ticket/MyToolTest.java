@@ -16,7 +16,12 @@ import com.google.gson.JsonObject;
 import com.melnetia.aowang.oa.StartSteps;
 import com.melnetia.backend.Backend;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.BeforeClass;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +53,10 @@ public class MyToolTest {
 
     @Test
     public void updateFoundDownloadsAndInstallsNoneDoesNothing() throws Exception {
+        // FileProvider keeps its roots in a static cache; an earlier test's data folder is gone
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
