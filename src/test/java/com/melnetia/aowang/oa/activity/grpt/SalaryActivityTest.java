@@ -46,7 +46,8 @@ public class SalaryActivityTest {
         SalaryActivity salary = OaListSteps.start(SalaryActivity.class, extras);
         OaListSteps.waitForRequests(QUERY, before + 1);
         OaListSteps.searchDates(salary, from, to);
-        StartSteps.waitFor("the months", () -> OaListSteps.shown(salary).contains(to));
+        // the footer is built with the reply to the search, after its rows
+        StartSteps.waitFor("the months", () -> OaListSteps.shown(salary).contains("合计 " + from + " 至 " + to));
         return salary;
     }
 
