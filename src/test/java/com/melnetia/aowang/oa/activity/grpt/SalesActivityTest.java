@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -43,6 +44,8 @@ public class SalesActivityTest {
         int before = OaListSteps.requests(QUERY);
         SalesActivity sales = OaListSteps.start(SalesActivity.class, extras);
         OaListSteps.waitForRequests(QUERY, before + 1);
+        // the first page's reply closes the loading dialog; a later search must not race it
+        StartSteps.waitFor("the first reply", () -> !ShadowDialog.getLatestDialog().isShowing());
         return sales;
     }
 
