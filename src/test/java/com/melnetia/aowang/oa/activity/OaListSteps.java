@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.StartSteps;
+import com.melnetia.aowang.oa.utils.ticket.HttpUtils;
 import com.melnetia.backend.Backend;
 
 import org.robolectric.Robolectric;
@@ -61,6 +63,16 @@ public class OaListSteps {
     /** Waits until the stand-in has been asked for path (as the app sends it) count times. */
     public static void waitForRequests(String path, int count) {
         StartSteps.waitFor(count + " x " + path, () -> requests(path) >= count);
+    }
+
+    /**
+     * Waits until the stand-in has been asked for path count times and the app's client has no call
+     * left in flight, then lets the main thread take the answers.
+     */
+    public static void waitForReplies(String path, int count) {
+        StartSteps.waitFor(count + " x " + path + " answered",
+                () -> requests(path) >= count && HttpUtils.sOkHttpClient.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static int requests(String path) {

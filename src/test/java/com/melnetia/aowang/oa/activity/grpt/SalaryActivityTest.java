@@ -44,7 +44,8 @@ public class SalaryActivityTest {
         extras.putString("grid_item_title", "工资查询");
         int before = OaListSteps.requests(QUERY);
         SalaryActivity salary = OaListSteps.start(SalaryActivity.class, extras);
-        OaListSteps.waitForRequests(QUERY, before + 1);
+        // the first reply must not land after the search's
+        OaListSteps.waitForReplies(QUERY, before + 1);
         OaListSteps.searchDates(salary, from, to);
         // the footer is built with the reply to the search, after its rows
         StartSteps.waitFor("the months", () -> OaListSteps.shown(salary).contains("合计 " + from + " 至 " + to));

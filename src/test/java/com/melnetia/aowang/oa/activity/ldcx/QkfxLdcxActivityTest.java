@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.JsonObject;
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.StartSteps;
+import com.melnetia.aowang.oa.activity.OaListSteps;
 import com.melnetia.backend.Backend;
 
 import org.junit.Before;
@@ -65,8 +66,10 @@ public class QkfxLdcxActivityTest {
 
     @Test
     public void aSearchTakesItsDatesAndAreaAndReplacesTheList() {
+        int before = OaListSteps.requests("/LeadeQueryControl/queryQKAnalyze");
         Activity screen = open();
-        LdcxSteps.shownWith(screen, "浙北销区");
+        // the whole first page fits, so the screen asks for page 2; its answer must not land after the search's
+        OaListSteps.waitForReplies("/LeadeQueryControl/queryQKAnalyze", before + 2);
 
         LdcxSteps.search(screen, "查询", "2024-03-01", "2024-03-31", "浙北");
         List<String> shown = LdcxSteps.shownWith(screen, "应收净额汇总：56000");

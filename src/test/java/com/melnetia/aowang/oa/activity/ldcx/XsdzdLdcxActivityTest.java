@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.StartSteps;
+import com.melnetia.aowang.oa.activity.OaListSteps;
 import com.melnetia.aowang.oa.baseClass.FormWebViewActivity;
 
 import org.junit.Before;
@@ -64,8 +65,10 @@ public class XsdzdLdcxActivityTest {
 
     @Test
     public void aSearchFiltersByMonthSalesmanAndClientAndTheDetailLinkOpensThatMonthsReport() {
+        int before = OaListSteps.requests("/LeadeQueryControl/querySaleBill");
         Activity screen = open();
-        LdcxSteps.shownWith(screen, "浙北销区");
+        // the whole first page fits, so the screen asks for page 2; its answer must not land after the search's
+        OaListSteps.waitForReplies("/LeadeQueryControl/querySaleBill", before + 2);
 
         LdcxSteps.search(screen, "查询", "2024-02", "陈明", "", "金华");
         List<String> shown = LdcxSteps.shownWith(screen, "本月欠款总额：42000");
