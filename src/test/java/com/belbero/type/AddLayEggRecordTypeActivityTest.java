@@ -90,7 +90,7 @@ public class AddLayEggRecordTypeActivityTest {
         tap(list, no);
         Intent update = shadowOf(list).getNextStartedActivityForResult().intent;
         Activity again = Robolectric.buildActivity(AddLayEggRecordTypeActivity.class, update).setup().get();
-        StartSteps.waitFor("the stored rows", () -> "120".equals(value(again, R.id.num)));
+        StartSteps.waitFor("the stored rows", () -> again.findViewById(R.id.num) != null && "120".equals(value(again, R.id.num)));
         assertEquals("150.0", value(again, R.id.sfproduct_num));
         assertEquals("JQ2403001", value(again, R.id.farm_base));
         type(again, R.id.num, "200");

@@ -60,6 +60,8 @@ public class LayEggRecordTypeActivityTest {
     /** In the filter panel: the start date picked on the calendar, then 确定. */
     private static Activity listFrom(String start) {
         Activity list = open(LayEggRecordTypeActivity.class, FilterUtils.setTransListEntity("产蛋记录"));
+        // today's (empty) page first, so it can't land after the filtered one
+        StartSteps.waitFor("the first page", () -> find(list.findViewById(R.id.recycler_view), "暂无数据", true) != null);
         list.findViewById(R.id.iv_search).performClick();
         filter(list).findViewById(R.id.tv_start_time).performClick();
         KCalendar calendar = (KCalendar) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -135,6 +136,8 @@ public class DoubleSlipTypeNew2ActivityTest {
         waitFor("the card's estrus values", () -> panel(review).contains(date) && panel(review).contains("150"));
         assertTrue(panel(review).containsAll(List.of("(1/1)", "发情", "配种", "妊检", "分娩", "断奶", "12")));
 
+        // the sow's production info (its number, the parity) comes in an answer of its own
+        waitFor("every answer", () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         review.findViewById(R.id.btn_follow_finish).performClick();
         waitFor("the saved record", () -> record("700002", "3") != null);
         JsonObject saved = record("700002", "3");

@@ -28,6 +28,8 @@ public class PigFormSteps {
 
     /** Launcher -> sign-in as zhangwei; the pig-farm session (func.sInfo) is then set. */
     public static void signIn() {
+        // a session left by an earlier test would end the wait below before this one is set
+        func.sInfo = null;
         Activity login = StartSteps.follow(StartSteps.launch());
         StartSteps.signIn(login, "zhangwei", "123456");
         StartSteps.waitFor("sign-in", () -> func.sInfo != null);
