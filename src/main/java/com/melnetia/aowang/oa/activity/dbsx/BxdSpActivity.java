@@ -1,32 +1,9 @@
 package com.melnetia.aowang.oa.activity.dbsx;
 
-import com.melnetia.aowang.oa.R;
-import com.melnetia.aowang.oa.baseClass.BaseActivity;
+import com.melnetia.aowang.oa.baseClass.OaEmptyActivity;
 
 /**
  * 报销单审批（推送消息打开，标题取 grid_item_title）
  */
-public class BxdSpActivity extends BaseActivity {
-
-    @Override
-    public void setLayout() {
-        setContentView(R.layout.oa_empty);
-    }
-
-    @Override
-    public void initView() {
-        actionBarTitle.setText(getIntent().getStringExtra("grid_item_title"));
-    }
-
-    @Override
-    public void initData() {
-    }
-
-    @Override
-    public void setupView() {
-    }
-
-    @Override
-    public void getDataFromServer(Object result, int requestType, int rows) {
-    }
+public class BxdSpActivity extends OaEmptyActivity {
 }

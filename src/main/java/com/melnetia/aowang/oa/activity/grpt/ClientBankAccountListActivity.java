@@ -1,32 +1,14 @@
 package com.melnetia.aowang.oa.activity.grpt;
 
-import com.melnetia.aowang.oa.R;
-import com.melnetia.aowang.oa.baseClass.BaseActivity;
+import com.melnetia.aowang.oa.baseClass.OaEmptyActivity;
 
 /**
  * 客户银行卡（客户 id_key 在 "keyentity"）
  */
-public class ClientBankAccountListActivity extends BaseActivity {
-
-    @Override
-    public void setLayout() {
-        setContentView(R.layout.oa_empty);
-    }
+public class ClientBankAccountListActivity extends OaEmptyActivity {
 
     @Override
     public void initView() {
         actionBarTitle.setText("客户银行卡");
-    }
-
-    @Override
-    public void initData() {
-    }
-
-    @Override
-    public void setupView() {
-    }
-
-    @Override
-    public void getDataFromServer(Object result, int requestType, int rows) {
     }
 }
