@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrerel.bean.ProductionManager;
-import com.google.gson.JsonObject;
 import com.melnetia.aowang.oa.StartSteps;
 import com.melnetia.backend.Backend;
 import com.melnetia.backend.Store;
@@ -48,9 +46,7 @@ public class BreedingPigEliminateGroupActivityTest {
 
     @Before
     public void signIn() {
-        Activity login = StartSteps.follow(StartSteps.launch());
-        StartSteps.signIn(login, "zhangwei", "123456");
-        StartSteps.waitFor("the sign-in", () -> shadowOf(login).peekNextStartedActivity() != null);
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     /** The screen as the cull menu opens it: the menu entry at its position. */

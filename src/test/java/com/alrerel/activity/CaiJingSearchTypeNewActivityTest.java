@@ -57,7 +57,7 @@ public class CaiJingSearchTypeNewActivityTest {
 
     @Before
     public void signIn() {
-        PigFormSteps.signIn();
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static CaiJingSearchTypeNewActivity openNew() {

@@ -49,9 +49,7 @@ public class NewEliminateSalesActivityTest {
 
     @Before
     public void signIn() {
-        Activity login = StartSteps.follow(StartSteps.launch());
-        StartSteps.signIn(login, "zhangwei", "123456");
-        StartSteps.waitFor("the sign-in", () -> shadowOf(login).peekNextStartedActivity() != null);
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static String apply(String vouId, String field) {

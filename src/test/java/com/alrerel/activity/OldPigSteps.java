@@ -1,7 +1,5 @@
 package com.alrerel.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -24,14 +22,6 @@ import java.util.List;
  * started with its callers' extras, what it shows.
  */
 public class OldPigSteps {
-
-    /** Signs in through the sign-in screen; the session (func.sInfo, func.ORGs) is set when it hands on to the main screen. */
-    public static void signIn(String userName) {
-        Activity login = StartSteps.follow(StartSteps.launch());
-        StartSteps.signIn(login, userName, "123456");
-        StartSteps.waitFor("the session", () -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
-    }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         intent.setClassName("com.melnetia.aowang.oa", cls.getName());

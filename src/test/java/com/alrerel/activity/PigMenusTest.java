@@ -39,7 +39,7 @@ public class PigMenusTest {
 
     @Test
     public void theFeedingTileLeadsToThePenFeedingRecords() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         ProductionManagerActivity menu = OldPigSteps.start(ProductionManagerActivity.class, new Intent());
         assertEquals(List.of("转群记录", "死亡记录", "淘汰记录", "喂料记录", "销售模块", "免疫记录"), titles(menu));
 
@@ -62,7 +62,7 @@ public class PigMenusTest {
     @Test
     public void aTileOutsideTheUsersMenusOpensNothing() {
         // wangqiang has pen and batch feeding, breeding-pig transfer and death, not breeding-pig feeding
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         Intent feeding = new Intent().putExtra("productionStr", "喂料记录");
         WLRecordActivity feedMenu = OldPigSteps.start(WLRecordActivity.class, feeding);
         OldPigSteps.tap(feedMenu, "种猪");

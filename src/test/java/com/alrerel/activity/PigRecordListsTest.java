@@ -39,7 +39,7 @@ public class PigRecordListsTest {
 
     @Test
     public void theBackfatListShowsTheFarmsRecords() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         TestRecordActivity screen = OldPigSteps.start(TestRecordActivity.class,
                 OldPigSteps.tile("AppBackFatController/queryBackFat", "测膘记录", 9));
 
@@ -54,7 +54,7 @@ public class PigRecordListsTest {
 
     @Test
     public void theAbnormalListShowsTheFarmsRecordsAndSearches() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         UnnormalRecordActivity screen = OldPigSteps.start(UnnormalRecordActivity.class,
                 OldPigSteps.tile("AppAbnormalController/queryAbnormal", "异常记录", 11));
 
@@ -74,7 +74,7 @@ public class PigRecordListsTest {
 
     @Test
     public void batchFeedingIsGroupedByDayWithTheDaysTotal() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         WLRecordSearchActivity screen = OldPigSteps.start(WLRecordSearchActivity.class,
                 OldPigSteps.tile("batchFeedSearchInfo", "喂料记录 - 批次", 1));
 
@@ -88,7 +88,7 @@ public class PigRecordListsTest {
     @Test
     @Config(qualifiers = "h4000dp")
     public void aDayRunningOnToTheNextPageKeepsOneTotal() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         WLRecordSearchActivity screen = OldPigSteps.start(WLRecordSearchActivity.class,
                 OldPigSteps.tile("dormFeedSearchInfo", "喂料记录 - 栏舍", 0));
 

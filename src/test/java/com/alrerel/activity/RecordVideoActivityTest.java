@@ -48,7 +48,7 @@ public class RecordVideoActivityTest {
 
     @Test
     public void theSalesVideosAreListedAndPlayed() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         RecordVideoActivity screen = open("830001");
 
         StartSteps.waitFor("the videos", () -> OldPigSteps.rows(screen, R.id.rv_video).size() == 3);
@@ -70,7 +70,7 @@ public class RecordVideoActivityTest {
 
     @Test
     public void aSaleWithoutVideosClosesWithANote() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         // the sale 830002 is the other farm's
         RecordVideoActivity screen = open("830002");
         StartSteps.waitFor("the reply", screen::isFinishing);

@@ -43,7 +43,7 @@ public class ScannerResultActivityTest {
 
     @Test
     public void aScannedSowShowsHerStateAndTheActionsForIt() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         ScannerResultActivity scanner = scan("700001");
 
         StartSteps.waitFor("the pig's state", () -> info(scanner).startsWith("个体号"));
@@ -61,7 +61,7 @@ public class ScannerResultActivityTest {
 
     @Test
     public void aPigOnAnotherFarmAsksForTheFarmSwitchOrIsNotShown() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         ScannerResultActivity other = scan("700021");
         StartSteps.waitFor("the farm check", () -> info(other).contains("切换"));
         assertEquals("该猪只在西河育肥场，请先切换猪场！", info(other));
@@ -75,7 +75,7 @@ public class ScannerResultActivityTest {
 
     @Test
     public void penAndBatchCodesAndOtherTextAreToldApartWithoutAsking() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         int before = Backend.current().requests.size();
 
         assertEquals("该二维码是舍栏二维码", info(scan("D6001")));
@@ -87,7 +87,7 @@ public class ScannerResultActivityTest {
     @Test
     public void anActionNeedsItsMenuAndABoarOffersSemenCollection() {
         // zhangwei has the weaning menu (8381) but not the pregnancy check (4381)
-        OldPigSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
         ScannerResultActivity sow = scan("700001");
         StartSteps.waitFor("the actions", () -> !OldPigSteps.rows(sow, R.id.recyclerView).isEmpty());
         OldPigSteps.tap(sow, "新增妊检记录");

@@ -72,7 +72,7 @@ public class TestNewRecordActivityTest {
 
     @Test
     public void aSavedBackfatRecordIsSubmittedAndAppearsInTheList() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         TestRecordActivity list = list();
         list.findViewById(R.id.iv_mine_image).performClick();
         Intent add = shadowOf(list).getNextStartedActivity();
@@ -110,7 +110,7 @@ public class TestNewRecordActivityTest {
 
     @Test
     public void theStageComesBeforeThePigAndEmptyRequiredFieldsAreRefused() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         TestNewRecordActivity form = addForm();
         int before = Backend.current().requests.size();
 
@@ -127,7 +127,7 @@ public class TestNewRecordActivityTest {
 
     @Test
     public void saveAndAddStaysOpenAndASecondRecordOfThePigsDayIsRefused() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         TestNewRecordActivity form = addForm();
         pickPig(form, 1, "DS0003");
         field(form, R.id.mel_backfat_no_unit).getEditText().setText("13");
@@ -146,7 +146,7 @@ public class TestNewRecordActivityTest {
 
     @Test
     public void anEditTakesTheNewlyPickedPigsValuesAndASubmittedRecordCannotBeSaved() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         TestRecordActivity list = list();
         OldPigSteps.tap(list, "DS0004");
         Intent edit = shadowOf(list).getNextStartedActivity();

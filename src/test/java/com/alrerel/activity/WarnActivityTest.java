@@ -62,7 +62,7 @@ public class WarnActivityTest {
 
     @Test
     public void warningsAndTasksShowPerFarm() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         WarnActivity screen = OldPigSteps.start(WarnActivity.class, new Intent());
 
         assertEquals(List.of("安旺集团", "2024-05-08 06:00:00", "本周猪瘟疫苗到货，请各场安排免疫"), tab(screen, 0));
@@ -81,7 +81,7 @@ public class WarnActivityTest {
 
     @Test
     public void aFarmWithoutEntriesShowsTheEmptyNoteAndOtherFarmsAreLeftOut() {
-        OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         WarnActivity screen = OldPigSteps.start(WarnActivity.class, new Intent());
         tab(screen, 0);
 

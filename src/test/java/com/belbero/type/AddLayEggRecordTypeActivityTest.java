@@ -51,7 +51,7 @@ public class AddLayEggRecordTypeActivityTest {
 
     @Before
     public void signIn() {
-        PigFormSteps.signIn();
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     /** The list, then "+" on it: the form opened for a new record. */

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrerel.calendar.KCalendar;
 import com.base.utls.FilterUtils;
-import com.melnetia.aowang.oa.PigFormSteps;
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.StartSteps;
 import com.melnetia.backend.Backend;
@@ -50,7 +49,7 @@ public class LayEggRecordTypeActivityTest {
 
     @Before
     public void signIn() {
-        PigFormSteps.signIn();
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static View filter(Activity list) {

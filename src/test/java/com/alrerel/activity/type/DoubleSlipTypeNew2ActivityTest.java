@@ -62,10 +62,7 @@ public class DoubleSlipTypeNew2ActivityTest {
     /** Signs in as the stand-in's user (the session the screens read). */
     @Before
     public void signIn() {
-        Activity login = StartSteps.follow(StartSteps.launch());
-        StartSteps.signIn(login, "zhangwei", "123456");
-        waitFor("the session", () -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     /** A card photo: the card's items in a QR code, one "项目=值" a line (text null: no code). */

@@ -46,10 +46,7 @@ public class FileCardUploadActivityTest {
 
     @Before
     public void signIn() {
-        Activity login = StartSteps.follow(StartSteps.launch());
-        StartSteps.signIn(login, "zhangwei", "123456");
-        StartSteps.waitFor("the session", () -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     /** The filter's date field -> the calendar, back to May 2024, the day tapped. */

@@ -59,10 +59,7 @@ public class FileCardUploadNewActivityTest {
 
     @Before
     public void signIn() {
-        Activity login = StartSteps.follow(StartSteps.launch());
-        StartSteps.signIn(login, "zhangwei", "123456");
-        StartSteps.waitFor("the session", () -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     /** The upload screen as the card list's "+" opens it. */

@@ -9,7 +9,6 @@ import static com.alrerel.activity.type.TTOtherTypeActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -44,9 +43,7 @@ public class TTEmergencyTypeActivityTest {
 
     @Before
     public void signIn() {
-        Activity login = StartSteps.follow(StartSteps.launch());
-        StartSteps.signIn(login, "zhangwei", "123456");
-        StartSteps.waitFor("the sign-in", () -> shadowOf(login).peekNextStartedActivity() != null);
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static JsonObject cull(String idKey) {

@@ -46,9 +46,7 @@ public class TTOtherTypeActivityTest {
 
     @Before
     public void signIn() {
-        Activity login = StartSteps.follow(StartSteps.launch());
-        StartSteps.signIn(login, "zhangwei", "123456");
-        StartSteps.waitFor("the sign-in", () -> shadowOf(login).peekNextStartedActivity() != null);
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     /** A list screen as its menu tile opens it, with the tile's title. */

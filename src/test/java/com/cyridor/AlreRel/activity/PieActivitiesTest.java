@@ -38,7 +38,7 @@ public class PieActivitiesTest {
     }
 
     private static <T extends Activity> T start(Class<T> cls) {
-        com.alrerel.activity.OldPigSteps.signIn("wangqiang");
+        StartSteps.signIn("wangqiang", "123456");
         return Robolectric.buildActivity(cls, new Intent()).setup().get();
     }
 

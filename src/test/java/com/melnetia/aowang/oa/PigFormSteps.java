@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alrerel.method.func;
 import com.base.activity.RemoteSearchActivity;
 import com.zhy.view.oa.OneItemEditView;
 
@@ -25,15 +24,6 @@ import org.robolectric.shadows.ShadowActivity;
  * the way its caller does, the remote pickers, typing into form rows and tapping texts.
  */
 public class PigFormSteps {
-
-    /** Launcher -> sign-in as zhangwei; the pig-farm session (func.sInfo) is then set. */
-    public static void signIn() {
-        // a session left by an earlier test would end the wait below before this one is set
-        func.sInfo = null;
-        Activity login = StartSteps.follow(StartSteps.launch());
-        StartSteps.signIn(login, "zhangwei", "123456");
-        StartSteps.waitFor("sign-in", () -> func.sInfo != null);
-    }
 
     /** Starts the screen with the extras its caller passes. */
     public static <T extends Activity> T open(Class<T> screen, Bundle extras) {

@@ -97,12 +97,23 @@ public class StartSteps {
         login.findViewById(R.id.btn_login).performClick();
     }
 
+    /**
+     * Launcher -> sign-in as the user; waits until the sign-in has set the sessions and started the
+     * main screen, and returns that start; the starts queue is left empty for the test's own.
+     */
+    public static Intent signIn(String userName, String password) {
+        Activity login = follow(launch());
+        shadowOf(login).clearNextStartedActivities(); // only the sign-in's own start ends the wait
+        signIn(login, userName, password);
+        waitFor("the sign-in", 30000, () -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent main = shadowOf(login).getNextStartedActivity();
+        shadowOf(login).clearNextStartedActivities();
+        return main;
+    }
+
     /** Launcher -> sign-in -> main screen as the user; returns the main screen. */
     public static Activity signInToMain(String userName, String password) {
-        Activity login = follow(launch());
-        signIn(login, userName, password);
-        waitFor("the main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        return follow(login);
+        return start(signIn(userName, password));
     }
 
     /** The texts of the views shown, in tree order. */

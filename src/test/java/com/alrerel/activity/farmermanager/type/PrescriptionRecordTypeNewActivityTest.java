@@ -29,7 +29,6 @@ import com.base.type.FlagType;
 import com.base.type.OpenType;
 import com.base.utls.FilterUtils;
 import com.google.gson.JsonObject;
-import com.melnetia.aowang.oa.PigFormSteps;
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.StartSteps;
 import com.melnetia.backend.Backend;
@@ -65,7 +64,7 @@ public class PrescriptionRecordTypeNewActivityTest {
 
     @Before
     public void signIn() {
-        PigFormSteps.signIn();
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static Activity openNew() {

@@ -28,13 +28,6 @@ import java.util.List;
  */
 public class OaListSteps {
 
-    /** Signs in on the sign-in screen and waits until it hands on to the main screen. */
-    public static void signIn(String userName) {
-        Activity login = Robolectric.buildActivity(YouAnLoginActivity.class).setup().get();
-        StartSteps.signIn(login, userName, "123456");
-        StartSteps.waitFor("the sign-in", () -> shadowOf(login).peekNextStartedActivity() != null);
-    }
-
     public static <T extends Activity> T start(Class<T> cls, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         if (extras != null) intent.putExtras(extras);

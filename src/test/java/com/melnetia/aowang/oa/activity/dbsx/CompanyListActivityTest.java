@@ -40,7 +40,7 @@ public class CompanyListActivityTest {
 
     @Before
     public void signIn() {
-        OaListSteps.signIn("sunli");
+        StartSteps.signIn("sunli", "123456");
     }
 
     @Test

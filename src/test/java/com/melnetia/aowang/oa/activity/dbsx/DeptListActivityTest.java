@@ -37,7 +37,7 @@ public class DeptListActivityTest {
 
     @Before
     public void signIn() {
-        OaListSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static DeptListActivity open(String type, String orgCode) {

@@ -35,7 +35,7 @@ public class SalaryActivityTest {
 
     @Before
     public void signIn() {
-        OaListSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static SalaryActivity open(String from, String to) {

@@ -1,7 +1,6 @@
 package com.melnetia.aowang.oa.activity.grpt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -35,7 +34,7 @@ public class SalesActivityTest {
 
     @Before
     public void signIn() {
-        OaListSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static SalesActivity open() {

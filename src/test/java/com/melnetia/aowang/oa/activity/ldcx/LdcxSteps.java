@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.StartSteps;
-import com.melnetia.aowang.oa.activity.YouAnLoginActivity;
-import com.melnetia.aowang.oa.method.Func;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,14 +27,6 @@ import java.util.List;
  * search dialog, and what a screen shows once the stand-in has answered.
  */
 public class LdcxSteps {
-
-    /** Signs in through the sign-in screen, which sets the session (Func.sInfo) the screens read. */
-    public static void signIn(String user) {
-        Func.sInfo = null;
-        Activity login = Robolectric.buildActivity(YouAnLoginActivity.class).setup().get();
-        StartSteps.signIn(login, user, "123456");
-        StartSteps.waitFor("sign-in", 30000, () -> Func.sInfo != null);
-    }
 
     public static <T extends Activity> T start(Class<T> cls, Bundle extras) {
         return start(new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras));

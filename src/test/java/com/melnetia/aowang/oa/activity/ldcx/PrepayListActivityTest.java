@@ -43,7 +43,7 @@ public class PrepayListActivityTest {
 
     @Before
     public void signIn() {
-        OaListSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static Bundle extras(int mode, String lgType, String lgStaffId, String old) {

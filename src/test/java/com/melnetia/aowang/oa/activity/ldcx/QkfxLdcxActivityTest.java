@@ -37,7 +37,7 @@ public class QkfxLdcxActivityTest {
 
     @Before
     public void signIn() {
-        LdcxSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static Activity open() {

@@ -30,7 +30,7 @@ public class RbLdcxActivityTest {
 
     @Before
     public void signIn() {
-        LdcxSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static Activity open() {

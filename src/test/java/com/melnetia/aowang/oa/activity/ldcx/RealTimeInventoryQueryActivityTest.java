@@ -41,7 +41,7 @@ public class RealTimeInventoryQueryActivityTest {
 
     @Before
     public void signIn() {
-        LdcxSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static Activity open() {

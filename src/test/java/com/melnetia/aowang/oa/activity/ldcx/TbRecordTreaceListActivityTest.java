@@ -38,7 +38,7 @@ public class TbRecordTreaceListActivityTest {
 
     @Before
     public void signIn() {
-        LdcxSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     @Test

@@ -38,7 +38,7 @@ public class XsdzdLdcxActivityTest {
 
     @Before
     public void signIn() {
-        LdcxSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static Activity open() {

@@ -36,7 +36,7 @@ public class FeedRankListActivityTest {
 
     @Before
     public void signIn() {
-        LdcxSteps.signIn("zhangwei");
+        StartSteps.signIn("zhangwei", "123456");
     }
 
     private static Activity open() {

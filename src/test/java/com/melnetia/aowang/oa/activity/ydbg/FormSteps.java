@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnetia.aowang.oa.StartSteps;
-import com.melnetia.aowang.oa.activity.YouAnLoginActivity;
 import com.melnetia.aowang.oa.constants.HttpConstants;
 import com.melnetia.backend.Backend;
 
@@ -29,11 +28,7 @@ public class FormSteps {
     public static Backend signedIn(String user) {
         StartSteps.startBackend();
         HttpConstants.URL = System.getProperty("oa.url");
-        Activity login = Robolectric.buildActivity(YouAnLoginActivity.class).setup().get();
-        StartSteps.signIn(login, user, "123456");
-        StartSteps.waitFor("sign-in", () -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity(); // 主界面不用开
-        shadowOf(login).getNextStartedActivityForResult();
+        StartSteps.signIn(user, "123456"); // 主界面不用开
         return Backend.current();
     }
 
