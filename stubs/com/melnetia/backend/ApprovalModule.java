@@ -3,7 +3,8 @@
  * (CommonApprovalFlowActivity, ReviewUtils, the approval file rows). Seeded from
  * seed-approval.json: "vouchers" ({vou_cd, vou_id, title, z_zb_id, content: sections of type
  * 1 main / 2 details / 3 report / 4 files / 5 html}), "approvalFiles" (a file row's text by
- * id_key), "todos" (a task of a process: task_id_, proc_inst_id_, vou_id, voc_cd). The review
+ * id_key), "todos" (a task of a process waiting for a user: task_id_, proc_inst_id_, vou_id,
+ * voc_cd, voc_nm, staff_id; the 待办 tab lists the signed-in user's own). The review
  * section lists the done nodes of "auditProcess" (AuditProcessModule); completing a task marks
  * the first waiting node with the user, result and opinion.
  */
@@ -23,6 +24,15 @@ public class ApprovalModule implements Module {
     @Override
     public void register(Backend b) {
         b.store.seed("seed-approval.json");
+
+        // 我的待办：等当前用户办理的任务
+        b.on("/atvwk/event/queryMyTodo", (q, s) -> {
+            JsonArray infos = new JsonArray();
+            for (JsonObject todo : s.where("todos", t -> Store.str(t, "staff_id").equals(Store.str(q.user, "staff_id")))) {
+                infos.add(todo.deepCopy());
+            }
+            return Reply.infos(infos);
+        });
 
         // 单据详情：按单据 id + 单据类型
         b.on("/atvwk/event/getAuditVoucherTyV2", (q, s) -> {
