@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,7 +127,9 @@ public class FileCardUploadNewActivityTest {
         }
     }
 
+    /** NATIVE graphics, as the start command runs: the photo is decoded from its file there. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cardPhotosOfARecordTypeAreUploadedAndRead() throws Exception {
         File first = DoubleSlipTypeNew2ActivityTest.card("条形码=700002\n胎次=3\n配种日期=6 2\n配种公猪=GZ0102");
         File second = DoubleSlipTypeNew2ActivityTest.card(null);
