@@ -224,10 +224,10 @@ public class TTOtherTypeActivity extends PmBaseSearchShActivity<BreedingPigElimi
     @Override
     protected Observable<ResponseBody> referUnRefer(BreedingPigEliminateTypeEntity entity) {
         Map<String, String> params = new HashMap<>();
-        // Mark "0" means not yet referred, so audit_mark "9" is sent to refer it; any other mark
-        // sends "0" to take it back. The id and the owner check read the infosBean field rather
+        // Mark "0" (not yet referred) or "2" (returned) sends audit_mark "9" to refer it; any other
+        // mark sends "0" to take it back. The id and the owner check read the infosBean field rather
         // than the entity argument, so that field must already point at this row.
-        boolean is = "0".equals(entity.getAm());
+        boolean is = "0".equals(entity.getAm()) || "2".equals(entity.getAm());
         params.put("idks", infosBean.getVou_id());
         params.put("audit_mark", is ? "9" : "0");
         Observable<ResponseBody> requestCall = null;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.utls.FilterUtils;
+import com.google.gson.JsonObject;
 import com.melnetia.aowang.oa.StartSteps;
 import com.melnetia.backend.Backend;
 import com.melnetia.backend.Store;
@@ -116,6 +117,17 @@ public class TTOtherTypeActivityTest {
         tap(row(list(base), "TTSQ0002"), "提交");
         StartSteps.waitFor("the refer", () -> "9".equals(mark("810002")));
         assertEquals(1, sent("/pm/referFatElimi"));
+
+        // a returned row is submitted again, not taken back
+        synchronized (backend.store) {
+            JsonObject stored = backend.store.find("elimiApplys", "vou_id", "810002");
+            stored.addProperty("audit_mark", "2");
+            stored.addProperty("audit_mark_nm", "已退回");
+        }
+        Activity returned = open(TTOtherTypeActivity.class, string(R.string.zz_jd_sh));
+        tap(waitRow(list(returned), "TTSQ0002"), "提交");
+        StartSteps.waitFor("the refer", () -> "9".equals(mark("810002")) && sent("/pm/referFatElimi") == 2);
+        assertEquals(1, sent("/pm/unReferFatElimi"));
 
         // a row opens the 基地 list's detail screen
         row(list(base), "TTSQ0002").performClick();
