@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.Menu;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -125,6 +126,18 @@ public class YouAnStartTest {
         assertTrue(dialog.isShowing());
         // only menu 101 is the user's
         StartSteps.waitFor("the report menu", () -> Constants.queryReports.size() == 1);
+
+        ((EditText) dialog.findViewById(R.id.ed_old_password)).setText("123456");
+        ((EditText) dialog.findViewById(R.id.ed_new_password)).setText("lina2024");
+        ((EditText) dialog.findViewById(R.id.ed_confirm_password)).setText("lina2024");
+        dialog.findViewById(R.id.btn_modify_password).performClick();
+        StartSteps.waitFor("the change", () -> !dialog.isShowing());
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        Activity login = StartSteps.follow(StartSteps.launch());
+        StartSteps.signIn(login, "lina", "123456");
+        StartSteps.waitFor("the refusal", () -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        StartSteps.signInToMain("lina", "lina2024");
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ModifyPasswardDialog).count());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.melnetia.aowang.oa.view.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -24,6 +25,8 @@ public class ModifyPasswardDialog extends Dialog {
 
     public ModifyPasswardDialog(Context context) {
         super(context, R.style.g2_dialog);
+        // 提交时的加载框挂在打开本框的界面上（HttpUtils 要的是 Activity，不是本框的 getContext()）
+        setOwnerActivity((Activity) context);
     }
 
     @Override
@@ -53,7 +56,7 @@ public class ModifyPasswardDialog extends Dialog {
                 Map<String, String> map = new HashMap<>();
                 map.put("old_password", oldPassword);
                 map.put("new_password", newPassword);
-                HttpUtils.getInstance().sendToService("/modifyPassword", getContext(), map, new HttpUtils.OnSendListener() {
+                HttpUtils.getInstance().sendToService("/modifyPassword", getOwnerActivity(), map, new HttpUtils.OnSendListener() {
                     @Override
                     public void onSend(String result) {
                         BaseResultEntity entity = Func.getGson().fromJson(result, BaseResultEntity.class);
