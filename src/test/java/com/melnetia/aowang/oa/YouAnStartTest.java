@@ -14,7 +14,10 @@ import android.view.Menu;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alrerel.method.func;
@@ -27,6 +30,7 @@ import com.melnetia.aowang.oa.activity.MainActivity;
 import com.melnetia.aowang.oa.activity.YouAnLoginActivity;
 import com.melnetia.aowang.oa.activity.YouAnMainActivity;
 import com.melnetia.aowang.oa.constants.Constants;
+import com.melnetia.aowang.oa.fragment.FarmingFragment;
 import com.melnetia.aowang.oa.method.Func;
 import com.melnetia.aowang.oa.view.dialog.ModifyPasswardDialog;
 import com.melnetia.backend.Backend;
@@ -191,6 +195,8 @@ public class YouAnStartTest {
 
         navigation.setSelectedItemId(R.id.navigation_yangzhi);
         StartSteps.waitFor("the farming tab", () -> "东山种猪场".equals(title.getText().toString()));
+        Fragment farming = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FarmingFragment).findFirst().get();
         title.performClick();
         Intent picker = shadowOf(main).getNextStartedActivity();
         assertEquals("com.alrerel.activity.search.SwithPigOrgTreeActivity", picker.getComponent().getClassName());
@@ -202,6 +208,8 @@ public class YouAnStartTest {
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, data);
         StartSteps.waitFor("the new title", () -> "西河育肥场".equals(title.getText().toString()));
         assertEquals("5002", func.getZ_org_id());
+        RecyclerView rows = farming.getView().findViewById(R.id.recyclerView);
+        StartSteps.waitFor("the farm row", () -> "西河育肥场".equals(((TextView) rows.getChildAt(0)).getText().toString()));
     }
 
     @Test

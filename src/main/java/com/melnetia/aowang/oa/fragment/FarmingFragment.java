@@ -1,5 +1,6 @@
 package com.melnetia.aowang.oa.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,5 +58,14 @@ public class FarmingFragment extends Fragment {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(mAdapter);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 主界面转来的选猪场结果（请求 2）：刷新第一行
+        if (requestCode == 2 && mAdapter != null) {
+            mAdapter.notifyItemChanged(0);
+        }
     }
 }
