@@ -69,8 +69,10 @@ public class RealTimeInventoryQueryActivity extends BaseActivity {
         OrgEntity orgEntity = new OrgEntity(Func.c_fee_org_id(), Func.c_fee_org_nm());
         activityResultEntity.setOrgEntity(orgEntity);
         binding.oneCompanyName.setValue(orgEntity.getOrg_name());
-        // Falls back to "报表" when the extra is absent. getExtras() itself must be non-null.
-        title = this.getIntent().getExtras().getString("title", "报表");
+        // Without "title" the menu's "grid_item_title" is read, then "报表". getExtras() itself must
+        // be non-null.
+        title = this.getIntent().getExtras().getString("title",
+                this.getIntent().getExtras().getString("grid_item_title", "报表"));
         actionBarTitle.setText(title);
 
     }

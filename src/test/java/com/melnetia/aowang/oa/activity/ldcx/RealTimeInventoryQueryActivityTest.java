@@ -44,8 +44,9 @@ public class RealTimeInventoryQueryActivityTest {
         StartSteps.signIn("zhangwei", "123456");
     }
 
+    /** As the menu's tile opens it (ChangeModelActivity.inStart): the tile's name under grid_item_title. */
     private static Activity open() {
-        return LdcxSteps.start(RealTimeInventoryQueryActivity.class, LdcxSteps.extras("title", "实时库存查询"));
+        return LdcxSteps.start(RealTimeInventoryQueryActivity.class, LdcxSteps.extras("grid_item_title", "实时库存查询"));
     }
 
     /** Taps a type row and confirms the type at index of the picker titled title. */
