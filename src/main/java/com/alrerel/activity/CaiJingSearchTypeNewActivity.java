@@ -107,9 +107,13 @@ public class CaiJingSearchTypeNewActivity extends PMBaseCompatActivity<CaijingCh
     @Override
     protected void convertDB() {
         OpenType openType = this.openType;
-        // A new record's gather date defaults to now.
+        // A new record's gather date defaults to now; opened from a scan it takes the scanned boar.
         if (OpenType.ADD == openType) {
             entity.setZ_gather_date(func.getCurTime());
+            if (ScannerResultActivity.MAIN_SCAN == getIntent().getIntExtra(ScannerResultActivity.MAIN_SCAN_STRING, 0)) {
+                entity.setZ_zzda_id(getIntent().getStringExtra("new_zzda_id"));
+                entity.setZ_one_no(getIntent().getStringExtra("z_one_no"));
+            }
         }
 
         // Color and smell share one list, and the grading in setCallback treats "1" as normal.

@@ -14,7 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Bundle;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -64,10 +64,12 @@ public class CaiJingSearchTypeNewActivityTest {
         return open(CaiJingSearchTypeNewActivity.class, FilterUtils.setTransEntity("采精记录", OpenType.ADD, null));
     }
 
-    /** Picks the boar and types a collection; color and smell stay as chosen by the caller. */
+    /** Picks the boar (null keeps the one shown) and types a collection; color and smell stay as chosen by the caller. */
     private static void fill(Activity form, String boar, String bulk, String doses, String activity, String density, String deformity) {
-        tap(form, "个体号");
-        pick(form, boar);
+        if (boar != null) {
+            tap(form, "个体号");
+            pick(form, boar);
+        }
         type(form, R.id.first_breed_weight, bulk);
         type(form, R.id.estrus_interval, "80");
         ((EditText) form.findViewById(R.id.ed_add_sub)).setText(doses);
@@ -173,17 +175,20 @@ public class CaiJingSearchTypeNewActivityTest {
         assertEquals("", value(form, R.id.first_breed_weight));
     }
 
-    /** ScannerResultActivity opens the form with its own extras and no JumpClassEntity. */
+    /** ScannerResultActivity's 新增采精记录 opens the form with its own extras and no JumpClassEntity. */
     @Test
-    public void openedFromTheScanResultItStartsANewRecord() {
-        Bundle extras = new Bundle();
-        extras.putInt("open_type", 1);
-        extras.putString("new_zzda_id", "710001");
-        extras.putString("z_one_no", "GZ0001");
-        extras.putInt(ScannerResultActivity.MAIN_SCAN_STRING, ScannerResultActivity.MAIN_SCAN);
-        extras.putString("submitIntface", "referGather");
-        CaiJingSearchTypeNewActivity form = open(CaiJingSearchTypeNewActivity.class, extras);
+    public void openedFromTheScanResultItStartsANewRecordOfTheScannedBoar() {
+        ScannerResultActivity scan = OldPigSteps.start(ScannerResultActivity.class, new Intent().putExtra("scanner_zzda_id", "700008"));
+        StartSteps.waitFor("the actions", () -> !OldPigSteps.rows(scan, R.id.recyclerView).isEmpty());
+        OldPigSteps.tap(scan, "新增采精记录");
+        CaiJingSearchTypeNewActivity form = open(CaiJingSearchTypeNewActivity.class, shadowOf(scan).getNextStartedActivity().getExtras());
         assertEquals(func.getCurTime(), value(form, R.id.check_date));
         assertNotNull(PigFormSteps.find(form.getWindow().getDecorView(), "保存并新增", true));
+        assertEquals("DG0001", value(form, R.id.one_no));
+
+        fill(form, null, "300", "10", "85", "3.5", "5");
+        tap(form, "保存");
+        StartSteps.waitFor("the form to close", form::isFinishing);
+        assertEquals("700008", Store.str(stored("DG0001"), "z_zzda_id"));
     }
 }
