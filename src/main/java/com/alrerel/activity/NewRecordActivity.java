@@ -146,16 +146,10 @@ public abstract class NewRecordActivity extends BaseActivity implements Interfac
     }
 
     /**
-     * 提交刚保存的记录（审核标记 9），code 由调用方定
+     * 保存并新增后把刚保存的记录交给子类的 "other" 事件，子类在那里提交（审核标记 9，code 23）并清空界面
      */
     protected void sendSubmitRequest(AddResultInfo.AddResultInfoItem info, int code) {
-        if (TextUtils.isEmpty(submitIntface)) {
-            return;
-        }
-        params.clear();
-        params.put("audit_mark", "9");
-        params.put("idks", info.getId_key());
-        presenter.getObject(submitIntface, myBaseEntity, params, code);
+        onNewEvent(new BaseEvent("other", info.getId_key()));
     }
 
     /**

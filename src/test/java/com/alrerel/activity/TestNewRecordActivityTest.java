@@ -137,7 +137,11 @@ public class TestNewRecordActivityTest {
                 && "9".equals(Store.str(record("z_one_no", "DS0003"), "audit_mark")));
         StartSteps.waitFor("the note", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
+        assertEquals("", field(form, R.id.mel_individual_number).getContent());
+        assertEquals("", field(form, R.id.mel_backfat_no_unit).getContent());
 
+        pickPig(form, 1, "DS0003");
+        field(form, R.id.mel_backfat_no_unit).getEditText().setText("13");
         form.findViewById(R.id.breed_save).performClick();
         StartSteps.waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该猪只当天已有该阶段的测膘记录"));
