@@ -235,6 +235,7 @@ public class TestNewRecordActivity extends NewRecordActivity implements View.OnC
 
 
             updateItem.setZ_backfat(mel_backfat_no_unit.getContent());//测膘(cm)
+            updateItem.setZ_rems(mel_rems.getContent());
 
             // Pig-derived fields are replaced only if a different pig was picked in this session.
             // Otherwise the record keeps its original pig, dorm and status.

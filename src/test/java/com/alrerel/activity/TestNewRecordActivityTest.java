@@ -161,9 +161,11 @@ public class TestNewRecordActivityTest {
 
         pickPig(form, 1, "DS0007");
         field(form, R.id.mel_backfat_no_unit).getEditText().setText("12");
+        field(form, R.id.mel_rems).getEditText().setText("复测");
         form.findViewById(R.id.breed_save).performClick();
         StartSteps.waitFor("the submit", form::isFinishing);
         JsonObject changed = record("id_key", "810002");
+        assertEquals("复测", Store.str(changed, "z_rems"));
         assertEquals("DS0007", Store.str(changed, "z_one_no"));
         assertEquals("18", Store.str(changed, "z_day"));
         assertEquals("12", Store.str(changed, "z_backfat"));
