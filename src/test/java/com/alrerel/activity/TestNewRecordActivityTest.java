@@ -137,7 +137,11 @@ public class TestNewRecordActivityTest {
                 && "9".equals(Store.str(record("z_one_no", "DS0003"), "audit_mark")));
         StartSteps.waitFor("the note", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
+        assertEquals("", field(form, R.id.mel_individual_number).getContent());
+        assertEquals("", field(form, R.id.mel_backfat_no_unit).getContent());
 
+        pickPig(form, 1, "DS0003");
+        field(form, R.id.mel_backfat_no_unit).getEditText().setText("13");
         form.findViewById(R.id.breed_save).performClick();
         StartSteps.waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该猪只当天已有该阶段的测膘记录"));
@@ -157,9 +161,11 @@ public class TestNewRecordActivityTest {
 
         pickPig(form, 1, "DS0007");
         field(form, R.id.mel_backfat_no_unit).getEditText().setText("12");
+        field(form, R.id.mel_rems).getEditText().setText("复测");
         form.findViewById(R.id.breed_save).performClick();
         StartSteps.waitFor("the submit", form::isFinishing);
         JsonObject changed = record("id_key", "810002");
+        assertEquals("复测", Store.str(changed, "z_rems"));
         assertEquals("DS0007", Store.str(changed, "z_one_no"));
         assertEquals("18", Store.str(changed, "z_day"));
         assertEquals("12", Store.str(changed, "z_backfat"));

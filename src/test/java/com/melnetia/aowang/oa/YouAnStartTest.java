@@ -11,9 +11,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.Menu;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alrerel.method.func;
@@ -26,6 +30,7 @@ import com.melnetia.aowang.oa.activity.MainActivity;
 import com.melnetia.aowang.oa.activity.YouAnLoginActivity;
 import com.melnetia.aowang.oa.activity.YouAnMainActivity;
 import com.melnetia.aowang.oa.constants.Constants;
+import com.melnetia.aowang.oa.fragment.FarmingFragment;
 import com.melnetia.aowang.oa.method.Func;
 import com.melnetia.aowang.oa.view.dialog.ModifyPasswardDialog;
 import com.melnetia.backend.Backend;
@@ -125,6 +130,18 @@ public class YouAnStartTest {
         assertTrue(dialog.isShowing());
         // only menu 101 is the user's
         StartSteps.waitFor("the report menu", () -> Constants.queryReports.size() == 1);
+
+        ((EditText) dialog.findViewById(R.id.ed_old_password)).setText("123456");
+        ((EditText) dialog.findViewById(R.id.ed_new_password)).setText("lina2024");
+        ((EditText) dialog.findViewById(R.id.ed_confirm_password)).setText("lina2024");
+        dialog.findViewById(R.id.btn_modify_password).performClick();
+        StartSteps.waitFor("the change", () -> !dialog.isShowing());
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        Activity login = StartSteps.follow(StartSteps.launch());
+        StartSteps.signIn(login, "lina", "123456");
+        StartSteps.waitFor("the refusal", () -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        StartSteps.signInToMain("lina", "lina2024");
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ModifyPasswardDialog).count());
     }
 
     @Test
@@ -178,6 +195,8 @@ public class YouAnStartTest {
 
         navigation.setSelectedItemId(R.id.navigation_yangzhi);
         StartSteps.waitFor("the farming tab", () -> "东山种猪场".equals(title.getText().toString()));
+        Fragment farming = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FarmingFragment).findFirst().get();
         title.performClick();
         Intent picker = shadowOf(main).getNextStartedActivity();
         assertEquals("com.alrerel.activity.search.SwithPigOrgTreeActivity", picker.getComponent().getClassName());
@@ -189,6 +208,8 @@ public class YouAnStartTest {
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, data);
         StartSteps.waitFor("the new title", () -> "西河育肥场".equals(title.getText().toString()));
         assertEquals("5002", func.getZ_org_id());
+        RecyclerView rows = farming.getView().findViewById(R.id.recyclerView);
+        StartSteps.waitFor("the farm row", () -> "西河育肥场".equals(((TextView) rows.getChildAt(0)).getText().toString()));
     }
 
     @Test
