@@ -108,19 +108,19 @@ public class ChangeModelActivityTest {
         signIn("zhaomin");
         Activity custom = open("自定义");
         assertEquals(List.of(), tiles(custom, R.id.rv_top));
-        assertEquals(List.of("工资查询", "销售查询", "欠款分析", "销售对账单", "日报查询", "采购价格申请", "销售价格申请"),
+        assertEquals(List.of("工资查询", "销售查询", "欠款分析", "销售对账单", "日报查询", "实时库存查询", "采购价格申请", "销售价格申请"),
                 tiles(custom, R.id.recycler_home));
 
         tap(custom, R.id.recycler_home, "销售对账单");
         tap(custom, R.id.recycler_home, "工资查询");
         tap(custom, R.id.recycler_home, "欠款分析");
         assertEquals(List.of("销售对账单", "工资查询", "欠款分析"), tiles(custom, R.id.rv_top));
-        assertEquals(List.of("销售查询", "日报查询", "采购价格申请", "销售价格申请"), tiles(custom, R.id.recycler_home));
+        assertEquals(List.of("销售查询", "日报查询", "实时库存查询", "采购价格申请", "销售价格申请"), tiles(custom, R.id.recycler_home));
         drag(custom, 3, 1);
         assertEquals(List.of("欠款分析", "销售对账单", "工资查询"), tiles(custom, R.id.rv_top));
         tap(custom, R.id.rv_top, "工资查询");
         assertEquals(List.of("欠款分析", "销售对账单"), tiles(custom, R.id.rv_top));
-        assertEquals(List.of("工资查询", "销售查询", "日报查询", "采购价格申请", "销售价格申请"), tiles(custom, R.id.recycler_home));
+        assertEquals(List.of("工资查询", "销售查询", "日报查询", "实时库存查询", "采购价格申请", "销售价格申请"), tiles(custom, R.id.recycler_home));
         custom.findViewById(R.id.action_bar_right_text).performClick();
         assertTrue(custom.isFinishing());
 
