@@ -9,8 +9,8 @@
  * Marks of an application: audit_mark 0 未提交 -> 9 已提交 -> 1 已审核 (both stages passed), 2 已退回;
  * z_industry_audit_mark is the first (基地, position 4) stage, z_base_audit_mark the second
  * (产业, position 5): 0 待审核, 1 已审核, 2 已退回. A sold application (z_sale_no set) can't be
- * unaudited or returned. The emergency cull screen lists through queryBaseAuditList too, so that
- * list ends with the farms' emergency culls.
+ * unaudited or returned. The emergency cull screen lists through queryBaseAuditList too, without
+ * the keyWord that the application lists send: that list answers with the farms' emergency culls.
  */
 package com.melnetia.backend;
 
@@ -40,14 +40,12 @@ public class CullModule implements Module {
             }
         }
 
-        // 三个列表：申请（位置 3）、基地审核（4，已提交过的）、产业审核（5，基地已审核或产业退回的 + 紧急淘汰）
+        // 三个列表：申请（位置 3）、基地审核（4，已提交过的）、产业审核（5，基地已审核或产业退回的）；
+        // 紧急淘汰页也查产业审核列表，不带 keyWord，回紧急淘汰
         b.on("/queryElimiBoarApplyList", (q, s) -> list(q, applys(q, s, r -> true)));
         b.on("/queryIndustryAuditList", (q, s) -> list(q, applys(q, s, r -> !mark(r, "audit_mark", "0"))));
-        b.on("/queryBaseAuditList", (q, s) -> {
-            List<JsonObject> rows = applys(q, s, r -> mark(r, "z_industry_audit_mark", "1") || mark(r, "z_base_audit_mark", "2"));
-            rows.addAll(filter(q, s.list("urgentElimis")));
-            return list(q, rows);
-        });
+        b.on("/queryBaseAuditList", (q, s) -> list(q, q.get("keyWord") == null ? filter(q, s.list("urgentElimis"))
+                : applys(q, s, r -> mark(r, "z_industry_audit_mark", "1") || mark(r, "z_base_audit_mark", "2"))));
 
         b.on("/deleteElimiApply", (q, s) -> delete(s, q.get("vou_id", "")));
         Handler deleteById = (q, s) -> delete(s, q.get("id", ""));

@@ -8,6 +8,7 @@ import static com.alrerel.activity.type.TTOtherTypeActivityTest.open;
 import static com.alrerel.activity.type.TTOtherTypeActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -63,6 +65,10 @@ public class TTEmergencyTypeActivityTest {
         Activity screen = open(TTEmergencyTypeActivity.class, "种猪紧急淘汰");
         View row = waitRow(list(screen), "JJTT0002");
         assertTrue(StartSteps.texts(row).containsAll(List.of("疾病", "3", "蓝耳病阳性，需紧急淘汰", "未提交")));
+        assertNull(row(list(screen), "TTSQ0007")); // 产业审核的申请只在 J38 的产业审核里
+        Activity group = open(TTOtherTypeActivity.class, RuntimeEnvironment.getApplication().getString(R.string.zz_cy_sh));
+        waitRow(list(group), "TTSQ0007");
+        assertEquals(5, list(group).getAdapter().getItemCount()); // 基地审核过的四张申请和列表尾，没有紧急淘汰
 
         tap(row, "提交");
         StartSteps.waitFor("the submit", () -> "9".equals(Store.str(cull("820001"), "audit_mark")));
