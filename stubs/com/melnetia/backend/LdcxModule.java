@@ -12,6 +12,8 @@ package com.melnetia.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -110,23 +112,22 @@ public class LdcxModule implements Module {
     }
 
     /**
-     * 客户在 [begin, end] 的往来：qc 期初欠款、s_money_fh、s_money_hk、qm 期末欠款；
+     * 客户在 [begin, end] 的往来：qc 期初欠款、s_money_fh、s_money_hk、qm 期末欠款（金额两位小数，如金额列所存）；
      * end 前没有往来的客户为 null
      */
     private static JsonObject balance(Store s, JsonObject client, String begin, String end) {
         String id = Store.str(client, "s_client_id");
-        double qc = 0, fh = 0, hk = 0;
+        BigDecimal qc = BigDecimal.ZERO, fh = BigDecimal.ZERO, hk = BigDecimal.ZERO;
         boolean any = false;
         for (JsonObject e : s.where("ldcxLedger", r -> Store.str(r, "s_client_id").equals(id))) {
             String date = Store.str(e, "s_date");
             if (date.compareTo(end) > 0) continue;
             any = true;
-            double net = e.get("s_money_fh").getAsDouble() - e.get("s_money_hk").getAsDouble();
             if (date.compareTo(begin) < 0) {
-                qc += net;
+                qc = qc.add(e.get("s_money_fh").getAsBigDecimal()).subtract(e.get("s_money_hk").getAsBigDecimal());
             } else {
-                fh += e.get("s_money_fh").getAsDouble();
-                hk += e.get("s_money_hk").getAsDouble();
+                fh = fh.add(e.get("s_money_fh").getAsBigDecimal());
+                hk = hk.add(e.get("s_money_hk").getAsBigDecimal());
             }
         }
         if (!any) return null;
@@ -135,10 +136,10 @@ public class LdcxModule implements Module {
         row.add("s_client_nm", client.get("s_client_nm"));
         row.add("s_area_nm", client.get("s_area_nm"));
         row.add("s_staff_nm", client.get("s_staff_nm"));
-        row.addProperty("qc", qc);
-        row.addProperty("s_money_fh", fh);
-        row.addProperty("s_money_hk", hk);
-        row.addProperty("qm", qc + fh - hk);
+        row.addProperty("qc", qc.setScale(2, RoundingMode.HALF_UP));
+        row.addProperty("s_money_fh", fh.setScale(2, RoundingMode.HALF_UP));
+        row.addProperty("s_money_hk", hk.setScale(2, RoundingMode.HALF_UP));
+        row.addProperty("qm", qc.add(fh).subtract(hk).setScale(2, RoundingMode.HALF_UP));
         return row;
     }
 

@@ -13,8 +13,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.melnetia.aowang.oa.R;
 import com.melnetia.aowang.oa.StartSteps;
+import com.melnetia.backend.Backend;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +29,17 @@ import java.util.List;
  * search dialog, and what a screen shows once the stand-in has answered.
  */
 public class LdcxSteps {
+
+    /** A client of 浙东销区 sent 17000.1 and 0.6 (summed in double: 17000.699999999997). */
+    public static void clientOwingCents() {
+        Backend backend = Backend.current();
+        synchronized (backend.store) {
+            backend.store.list("ldcxClients").add(JsonParser.parseString(
+                    "{s_client_id:'E01',s_client_nm:'宁波东海牧业',s_area_nm:'浙东销区',s_staff_nm:'周涛'}").getAsJsonObject());
+            for (String fh : new String[]{"17000.1", "0.6"}) backend.store.list("ldcxLedger").add(JsonParser.parseString(
+                    "{s_client_id:'E01',s_date:'2024-04-01',s_money_fh:" + fh + ",s_money_hk:0}").getAsJsonObject());
+        }
+    }
 
     public static <T extends Activity> T start(Class<T> cls, Bundle extras) {
         return start(new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(extras));

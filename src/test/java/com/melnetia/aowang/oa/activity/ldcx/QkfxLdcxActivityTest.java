@@ -46,6 +46,7 @@ public class QkfxLdcxActivityTest {
 
     @Test
     public void rowsAreGroupedBySalesAreaWithTheNetTotalAndOpenTheirDetail() {
+        LdcxSteps.clientOwingCents();
         Activity screen = open();
         List<String> shown = LdcxSteps.shownWith(screen, "浙北销区");
 
@@ -54,7 +55,7 @@ public class QkfxLdcxActivityTest {
         assertEquals(List.of("浙北销区", "应收净额汇总：58000", "杭州丰收牧业", "业务员：王强", "应收净额：40000.0",
                 "嘉兴顺达养殖", "业务员：王强", "应收净额：0.0", "湖州绿源猪场", "业务员：刘洋", "应收净额：18000.0"),
                 shown.subList(north, north + 11));
-        assertTrue(shown.containsAll(List.of("浙中销区", "应收净额汇总：50000", "浙南销区", "应收净额汇总：45000")));
+        assertTrue(shown.containsAll(List.of("浙中销区", "应收净额汇总：50000", "浙南销区", "应收净额汇总：45000", "应收净额：17000.7")));
 
         LdcxSteps.tap(screen.getWindow().getDecorView(), "杭州丰收牧业");
         Activity detail = StartSteps.follow(screen);

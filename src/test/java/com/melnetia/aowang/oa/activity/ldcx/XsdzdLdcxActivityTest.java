@@ -28,7 +28,7 @@ import java.util.List;
  * by sales area, from the stand-in's ledger.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1400dp")
+@Config(qualifiers = "w400dp-h1800dp")
 public class XsdzdLdcxActivityTest {
 
     @BeforeClass
@@ -47,13 +47,14 @@ public class XsdzdLdcxActivityTest {
 
     @Test
     public void thisMonthsStatementIsGroupedByAreaAndARowOpensItsDetail() {
+        LdcxSteps.clientOwingCents();
         Activity screen = open();
         List<String> shown = LdcxSteps.shownWith(screen, "浙北销区");
 
         int north = shown.indexOf("浙北销区");
         assertEquals(List.of("浙北销区", "本月欠款总额：58000", "杭州丰收牧业", "业务员：王强", "本月欠款：40000.0", "明细"),
                 shown.subList(north, north + 6));
-        assertTrue(shown.containsAll(List.of("本月欠款总额：50000", "本月欠款总额：45000")));
+        assertTrue(shown.containsAll(List.of("本月欠款总额：50000", "本月欠款总额：45000", "本月欠款：17000.7")));
 
         LdcxSteps.tap(screen.getWindow().getDecorView(), "杭州丰收牧业");
         Activity detail = StartSteps.follow(screen);
