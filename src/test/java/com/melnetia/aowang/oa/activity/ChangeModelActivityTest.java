@@ -149,6 +149,15 @@ public class ChangeModelActivityTest {
     }
 
     @Test
+    public void aReportTileOpensItsReport() throws Exception {
+        signIn("zhangwei");
+        Activity reports = open("报表查询");
+        tap(reports, R.id.recycler_home, "费用报表"); // 只有部门费用一张要显示，直接打开
+        String url = shadowOf(reports).getNextStartedActivity().getStringExtra("url");
+        assertTrue(url, url.contains("?reportlet=oa/bmfy.cpt&cached=oam&session="));
+    }
+
+    @Test
     public void aGroupsLastTileAndMyMenusLastTileStayAndLeavingUnsavedAsks() throws Exception {
         signIn("zhaomin");
         Activity custom = open("自定义");
