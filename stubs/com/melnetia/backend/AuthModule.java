@@ -3,7 +3,8 @@
  * (ReviewUtils.authJump, AuthSendListener). Each to-do's way of checking is seeded in
  * seed-auth.json, collection "authTasks" ({task_id, auth_type}: 1 SMS code, 2 face check, 0 none).
  * For an SMS check, getAuth sends a new code: the stand-in keeps it in "smsCodes" ({task_id,
- * staff_id, code}) as the text message the user reads. updateAuth checks the code and keeps the
+ * staff_id, code}) as the text message the user reads. updateAuth checks the code (a wrong one is
+ * refused with HTTP 403, as AuthSendListener opens the to-do on any normal reply) and keeps the
  * pass in "auths" ({task_id, staff_id, auth_type, auth_dt}); a passed to-do needs no check again.
  */
 package com.melnetia.backend;
@@ -53,7 +54,7 @@ public class AuthModule implements Module {
             if ("1".equals(Store.str(task, "auth_type"))) {
                 List<JsonObject> sent = s.where("smsCodes", mine);
                 if (sent.isEmpty() || !Store.str(sent.get(0), "code").equals(q.get("yzmcode", ""))) {
-                    return Reply.fail("验证码错误");
+                    throw new Reply.Refused(403, "验证码错误"); // HttpUtils 只把错误状态交给 onError，待办不开
                 }
                 s.list("smsCodes").removeIf(mine);
             }

@@ -134,6 +134,9 @@ public class Backend {
                 text = data != null ? "" : reply instanceof String ? (String) reply
                         : reply instanceof JsonElement ? reply.toString() : gson.toJson(reply);
             }
+        } catch (Reply.Refused e) {
+            status = e.status;
+            text = Reply.fail(e.getMessage()).toString();
         } catch (Exception e) {
             status = 500;
             text = Reply.fail(String.valueOf(e)).toString();

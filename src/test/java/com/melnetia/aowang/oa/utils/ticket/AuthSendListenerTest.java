@@ -41,7 +41,7 @@ public class AuthSendListenerTest {
         backend = Backend.current();
     }
 
-    /** Opens the to-do as the list does, types code into the SMS dialog; returns the opened screen's intent. */
+    /** Opens the to-do as the list does, types code into the SMS dialog; returns the opened screen's intent, if any. */
     private static Intent authWithCode(Activity main, MyToDoEntity todo, boolean wrong) {
         Dialog before = ShadowDialog.getLatestDialog();
         ReviewUtils.getInstance().authJump(main, todo, null);
@@ -51,7 +51,8 @@ public class AuthSendListenerTest {
         String code = Store.str(sms(), "code");
         ((EditText) dialog.findViewById(R.id.ed_edit_content)).setText(wrong ? code + "1" : code);
         dialog.findViewById(R.id.btn_edit_ok).performClick();
-        StartSteps.waitFor("the to-do", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        StartSteps.waitFor("the reply", () -> !loading.isShowing());
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -76,8 +77,8 @@ public class AuthSendListenerTest {
         todo.setTask_id_("90001");
         todo.setVoc_nm("费用报销");
 
-        // 错的验证码：服务端不记认证（待办页照样打开，它不看回复）
-        authWithCode(main, todo, true);
+        // 错的验证码：服务端以错误状态拒绝，待办不开，不记认证
+        assertNull(authWithCode(main, todo, true));
         assertTrue(auths().isEmpty());
 
         Intent open = authWithCode(main, todo, false);
