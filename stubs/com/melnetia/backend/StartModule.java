@@ -1,7 +1,8 @@
 /*
  * Backend stand-in (stands in for the company server): sign-in and the calls of the main screen
  * (J1) and the farm switch. Sign-in is a plain stand-in: a seeded user with the right password
- * gets the session.
+ * gets the session. The main screen's announcements are each user's unread ones, seeded in
+ * seed.json ("unreadGsggs": staff_id, title, content).
  */
 package com.melnetia.backend;
 
@@ -46,6 +47,15 @@ public class StartModule implements Module {
             log.addProperty("login_date", now());
             s.insert("loginLogs", log);
             return Reply.ok("保存成功");
+        });
+
+        // 公司公告：用户未读的公告
+        b.on("/GsggControl/queryUnReadGsgg", (q, s) -> {
+            JsonArray infos = new JsonArray();
+            for (JsonObject gg : s.where("unreadGsggs", g -> Store.str(g, "staff_id").equals(Store.str(q.user, "staff_id")))) {
+                infos.add(gg.deepCopy());
+            }
+            return Reply.infos(infos);
         });
 
         // 报表：只回用户菜单里有的

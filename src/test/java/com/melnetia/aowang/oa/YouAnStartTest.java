@@ -88,6 +88,16 @@ public class YouAnStartTest {
     }
 
     @Test
+    public void theUnreadAnnouncementsShowOneAfterAnother() {
+        StartSteps.signInToMain("sunli", "123456");
+        for (List<String> gg : List.of(List.of("端午放假通知", "6月10日放假一天，6月11日照常上班。"), List.of("饲料调价公告", "自下月起育肥料每吨上调50元。"))) {
+            StartSteps.waitFor(gg.get(0), () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(gg));
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert_yes).performClick();
+        }
+    }
+
+    @Test
     public void signInShowsTheMainScreenAndReportsToTheServer() {
         Activity main = StartSteps.signInToMain("zhangwei", "123456");
 
