@@ -9,6 +9,9 @@
  * signed-in user, else the reply is "nologin", which sends the app back to sign-in);
  * open(path, handler) needs none. A path is matched whole first, then without its leading
  * segments, so "/pm/app/queryX" reaches a handler registered as "/app/queryX" or "/queryX".
+ * Uploaded files are served by one route: a GET on any path holding "/upload/" answers the bytes
+ * kept under the address from "upload/" on (Store.keepUpload); the sign-in hands out this server
+ * as the picture address (pic_url) that the app puts before them.
  */
 package com.melnetia.backend;
 
@@ -26,6 +29,7 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -63,6 +67,11 @@ public class Backend {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        b.open("/upload/", (q, s) -> {
+            JsonObject file = s.find("uploads", "url", q.path.substring(q.path.indexOf("/upload/") + 1));
+            if (file == null) throw new Reply.Refused(404, "没有这个文件: " + q.path);
+            return Base64.getDecoder().decode(Store.str(file, "data"));
+        });
         b.server.createContext("/", b::serve);
         b.server.start();
         b.url = "http://127.0.0.1:" + b.server.getAddress().getPort();
@@ -150,6 +159,7 @@ public class Backend {
     }
 
     private String route(String path) {
+        if (path.contains("/upload/")) return "/upload/";
         String p = path;
         while (true) {
             if (routes.containsKey(p)) return p;

@@ -11,7 +11,7 @@
  *
  * Collections: "cardPics" (uploads: id_key, staff_id, z_zc_id, z_zc_nm, c_type, pic_name,
  * pic_url, make_dt, dq_date, is_sign "1" once read, sign_dt, discern_nr = the items read),
- * "cardPhotos" (id_key, data: the photo in Base64), "cardIdents" (addIdent tasks), "sows"
+ * "cardIdents" (addIdent tasks), "sows"
  * (production info of a sow: z_zzda_id, z_one_no, z_pig_type, z_dq_dorm, m_org_id, z_org_id,
  * z_breed), "sowRecords" (one breeding record per sow and parity, keyed by z_zzda_id and z_dq_tc,
  * fields as QueryDataEntity.InfoBean), "abnormalTypes" (失配原因); seeded from seed-card.json.
@@ -69,7 +69,7 @@ public class CardModule implements Module {
                 pic.addProperty("z_zc_nm", farm == null ? "" : Store.str(farm, "z_zc_nm"));
                 pic.addProperty("c_type", cType);
                 pic.addProperty("pic_name", file.fileName);
-                pic.addProperty("pic_url", "upload/card/" + id + "/" + file.fileName);
+                pic.addProperty("pic_url", s.keepUpload("upload/card/" + id + "/" + file.fileName, file.data));
                 pic.addProperty("make_dt", now());
                 pic.addProperty("dq_date", now().substring(0, 10));
                 JsonObject items = read(file.data);
@@ -77,10 +77,6 @@ public class CardModule implements Module {
                 pic.addProperty("sign_dt", items == null ? "" : now());
                 if (items != null) pic.add("discern_nr", items);
                 s.insert("cardPics", pic);
-                JsonObject photo = new JsonObject();
-                photo.addProperty("id_key", id);
-                photo.addProperty("data", Base64.getEncoder().encodeToString(file.data));
-                s.insert("cardPhotos", photo);
             }
             return Reply.ok("上传成功，共" + q.files.size() + "张");
         });

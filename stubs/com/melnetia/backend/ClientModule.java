@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Base64;
 import java.util.List;
 
 public class ClientModule implements Module {
@@ -82,7 +83,8 @@ public class ClientModule implements Module {
                 if (idKey.isEmpty()) {
                     pic.addProperty("s_client_id", clientId);
                     s.insert("clientPics", pic);
-                    pic.addProperty("s_pic_url", "/upload/client/" + Store.str(pic, "id_key") + ".jpg");
+                    pic.addProperty("s_pic_url", s.keepUpload("upload/client/" + Store.str(pic, "id_key") + ".jpg",
+                            Base64.getMimeDecoder().decode(Store.str(pic, "s_pic_byte"))));
                 } else {
                     for (JsonObject kept : old) {
                         if (Store.str(kept, "id_key").equals(idKey)) s.list("clientPics").add(kept);

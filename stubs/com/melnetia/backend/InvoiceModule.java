@@ -160,7 +160,7 @@ public class InvoiceModule implements Module {
                 pic.addProperty("f_vouid", Store.str(row, "id_key"));
                 pic.addProperty("f_is_main", Store.str(p, "f_is_main"));
                 pic.addProperty("f_name", Store.str(p, "f_name"));
-                pic.addProperty("f_url", dir + Store.str(pic, "id_key") + ".jpg");
+                pic.addProperty("f_url", s.keepUpload(dir + Store.str(pic, "id_key") + ".jpg", Base64.getMimeDecoder().decode(Store.str(p, "f_pic_byte"))));
                 pic.addProperty("f_size", Store.str(p, "f_pic_byte").length());
                 row.getAsJsonArray("pics").add(pic);
             }
@@ -170,7 +170,7 @@ public class InvoiceModule implements Module {
             file.addProperty("id_key", s.newId());
             file.addProperty("f_vouid", Store.str(row, "id_key"));
             file.addProperty("f_name", f.fileName);
-            file.addProperty("f_url", dir + f.fileName);
+            file.addProperty("f_url", s.keepUpload(dir + f.fileName, f.data));
             file.addProperty("f_size", f.data.length);
             row.getAsJsonArray("files").add(file);
         }

@@ -158,7 +158,7 @@ public class PigFormModule implements Module {
                 pic.addProperty("type", q.get("type", ""));
                 pic.addProperty("z_org_id", q.get("z_org_id", ""));
                 pic.addProperty("size", part.data.length);
-                pic.addProperty("pic_url", "upload/" + q.get("type", "") + "/" + Store.str(pic, "id_key") + "_" + part.fileName);
+                pic.addProperty("pic_url", s.keepUpload("upload/" + q.get("type", "") + "/" + Store.str(pic, "id_key") + "_" + part.fileName, part.data));
                 s.insert("pics", pic);
             }
             return Reply.ok("上传成功");

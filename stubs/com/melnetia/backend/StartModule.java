@@ -31,6 +31,7 @@ public class StartModule implements Module {
             info.remove("password");
             info.remove("menu_ids");
             info.addProperty("token", b.newSession(user));
+            info.addProperty("pic_url", b.url() + "/"); // 图片地址：上传的文件在本服务的 upload/ 下
             JsonArray menus = new JsonArray();
             for (JsonObject menu : s.where("menus", m -> menuIds(user).contains(Store.str(m, "menu_id")))) {
                 menus.add(menu);

@@ -1,7 +1,8 @@
 /*
  * Backend stand-in (stands in for the company server's database): named collections of JSON
  * objects kept in memory, seeded from JSON files beside this class on the class path
- * (seed.json; a module may seed its own file). Ids are handed out from one counter.
+ * (seed.json; a module may seed its own file). Ids are handed out from one counter. Uploaded
+ * files are rows of "uploads" (url: the address handed out with them, data: the bytes in Base64).
  */
 package com.melnetia.backend;
 
@@ -14,6 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +51,15 @@ public class Store {
         if (!row.has("id_key") || str(row, "id_key").isEmpty()) row.addProperty("id_key", newId());
         list(name).add(row);
         return row;
+    }
+
+    /** Keeps an upload's bytes under its address ("upload/..."); returns the address. */
+    public String keepUpload(String url, byte[] data) {
+        JsonObject file = new JsonObject();
+        file.addProperty("url", url);
+        file.addProperty("data", Base64.getEncoder().encodeToString(data));
+        list("uploads").add(file);
+        return url;
     }
 
     public JsonObject find(String name, String field, String value) {

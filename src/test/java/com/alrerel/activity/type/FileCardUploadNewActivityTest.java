@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 /**
@@ -147,9 +146,9 @@ public class FileCardUploadNewActivityTest {
         assertEquals("6 2", Store.str(items, "配种日期"));
         assertEquals("", Store.str(items, "分娩日期"));
         assertEquals("0", Store.str(unread, "is_sign"));
-        synchronized (backend.store) {
-            String kept = Store.str(backend.store.find("cardPhotos", "id_key", Store.str(read, "id_key")), "data");
-            assertArrayEquals(Files.readAllBytes(first.toPath()), Base64.getDecoder().decode(kept));
+        // the photo comes back from the address handed out with it
+        try (java.io.InputStream served = new java.net.URL(FilterUtils.getPicUrl(Store.str(read, "pic_url"))).openStream()) {
+            assertArrayEquals(Files.readAllBytes(first.toPath()), served.readAllBytes());
         }
     }
 
