@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -229,6 +230,9 @@ public class NewClientFoodActivityTest {
         intent.putExtra("CLIENT_ENTITY", Func.getGson().fromJson(saved, ClientManagerListEntity.InfosBean.class));
         NewClientFoodActivity edit = open(intent);
         StartSteps.waitFor("the stored photo", () -> photos(edit) == 1);
+        RecyclerView cells = edit.findViewById(R.id.rv_photo);
+        StartSteps.waitFor("the stored photo's picture", () -> ((ImageView) cells.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.item_grid_image)).getDrawable() != null);
         assertEquals("修改客户信息", ((TextView) edit.findViewById(R.id.action_bar_title)).getText().toString());
         List<String> texts = StartSteps.texts(edit.getWindow().getDecorView());
         assertTrue(texts.containsAll(List.of("杭州片区", "西湖王记养殖场", "13812345678", "经销商", "浙江省", "杭州市", "西湖区", "未提交", "修改")));
