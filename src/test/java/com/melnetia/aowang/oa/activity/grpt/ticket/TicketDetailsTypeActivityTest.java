@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,6 +108,7 @@ public class TicketDetailsTypeActivityTest {
         row.setId_key(Store.str(saved, "id_key"));
         Activity reloaded = open(OpenType.UPDATE, row);
         StartSteps.waitFor("the reloaded invoice", () -> texts(reloaded).contains("杭州安达办公用品有限公司"));
+        StartSteps.waitFor("the invoice picture", () -> ((ImageView) reloaded.findViewById(R.id.img_ticket)).getDrawable() != null);
         ((OneItemEditView) reloaded.findViewById(R.id.one_buyer)).setValue("安旺饲料公司东山分厂");
         tapButton(reloaded, "修改");
         StartSteps.waitFor("the modified form to close", reloaded::isFinishing);
