@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -139,6 +140,8 @@ public class PrescriptionRecordTypeNewActivityTest {
         assertEquals("东山兽药库", value(again, R.id.warehouse_name));
         assertEquals("6", value(again, R.id.dosage));
         StartSteps.waitFor("the stored photo", () -> count(photos(again.getWindow().getDecorView()).getData(), Appendix.REMOTE_IMAGE) == 1);
+        RecyclerView cells = photos(again.getWindow().getDecorView()).getRecyclerView();
+        StartSteps.waitFor("the stored photo's picture", () -> ((ImageView) cells.getChildAt(0).findViewById(R.id.item_grid_image)).getDrawable() != null);
 
         tap(again, "药品名称");
         Activity picker = StartSteps.follow(again);
