@@ -10,11 +10,12 @@
  * code is not read. Uploaded photos are read when they arrive.
  *
  * Collections: "cardPics" (uploads: id_key, staff_id, z_zc_id, z_zc_nm, c_type, pic_name,
- * pic_url, make_dt, dq_date, is_sign "1" once read, sign_dt, discern_nr = the items read),
- * "cardIdents" (addIdent tasks), "sows"
- * (production info of a sow: z_zzda_id, z_one_no, z_pig_type, z_dq_dorm, m_org_id, z_org_id,
- * z_breed), "sowRecords" (one breeding record per sow and parity, keyed by z_zzda_id and z_dq_tc,
- * fields as QueryDataEntity.InfoBean), "abnormalTypes" (失配原因); seeded from seed-card.json.
+ * pic_url, make_dt, dq_date, is_sign "1" once read, sign_dt, discern_nr = the items read; the
+ * photos are kept as Store uploads), "cardIdents" (addIdent tasks), "sows" (production info of a
+ * sow: z_zzda_id, z_one_no, z_pig_type, z_dq_dorm, m_org_id, z_org_id, z_breed), "sowRecords"
+ * (one breeding record per sow and parity, keyed by z_zzda_id and z_dq_tc, fields as
+ * QueryDataEntity.InfoBean), "abnormalTypes" (失配原因); seeded from seed-card.json (with the
+ * seeded cards' photos in "uploads").
  */
 package com.melnetia.backend;
 

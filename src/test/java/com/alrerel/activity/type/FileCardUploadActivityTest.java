@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,6 +89,8 @@ public class FileCardUploadActivityTest {
         assertEquals("上传时间：2024-05-20 16:40:00", texts.get(1));
         assertEquals("识别中", texts.get(4));
         assertTrue(texts.containsAll(List.of("上传时间：2024-05-08 09:12:30", "耗时：00:00:35", "已识别>")));
+        StartSteps.waitFor("the card photos", () -> ((ImageView) rows(list).getChildAt(0).findViewById(R.id.image_card)).getDrawable() != null
+                && ((ImageView) rows(list).getChildAt(1).findViewById(R.id.image_card)).getDrawable() != null);
 
         // a card still being read opens nothing; a read one opens its review
         rows(list).getChildAt(0).performClick();
