@@ -100,6 +100,7 @@ public class FileCardUploadActivityTest {
         assertTrue(review instanceof DoubleSlipTypeNew2Activity);
         // the card's sow and parity are on record up to breeding
         StartSteps.waitFor("the card's record", () -> StartSteps.texts(review.findViewById(R.id.follow)).containsAll(List.of("2024-05-08", "GZ0101")));
+        StartSteps.waitFor("the card photo", () -> ((ImageView) ((View) review.findViewById(R.id.pager)).findViewById(R.id.imageView)).getDrawable() != null);
         assertFalse(review.findViewById(R.id.btn_follow_finish).isShown());
     }
 }
