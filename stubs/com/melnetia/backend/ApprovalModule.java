@@ -26,13 +26,8 @@ public class ApprovalModule implements Module {
         b.store.seed("seed-approval.json");
 
         // 我的待办：等当前用户办理的任务
-        b.on("/atvwk/event/queryMyTodo", (q, s) -> {
-            JsonArray infos = new JsonArray();
-            for (JsonObject todo : s.where("todos", t -> Store.str(t, "staff_id").equals(Store.str(q.user, "staff_id")))) {
-                infos.add(todo.deepCopy());
-            }
-            return Reply.infos(infos);
-        });
+        b.on("/atvwk/event/queryMyTodo", (q, s) -> Reply.infos(Store.page(
+                s.where("todos", t -> Store.str(t, "staff_id").equals(Store.str(q.user, "staff_id"))), 1, 0)));
 
         // 单据详情：按单据 id + 单据类型
         b.on("/atvwk/event/getAuditVoucherTyV2", (q, s) -> {

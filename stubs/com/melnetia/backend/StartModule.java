@@ -51,13 +51,8 @@ public class StartModule implements Module {
         });
 
         // 公司公告：用户未读的公告
-        b.on("/GsggControl/queryUnReadGsgg", (q, s) -> {
-            JsonArray infos = new JsonArray();
-            for (JsonObject gg : s.where("unreadGsggs", g -> Store.str(g, "staff_id").equals(Store.str(q.user, "staff_id")))) {
-                infos.add(gg.deepCopy());
-            }
-            return Reply.infos(infos);
-        });
+        b.on("/GsggControl/queryUnReadGsgg", (q, s) -> Reply.infos(Store.page(
+                s.where("unreadGsggs", g -> Store.str(g, "staff_id").equals(Store.str(q.user, "staff_id"))), 1, 0)));
 
         // 报表：只回用户菜单里有的
         b.on("/ReportUrlControl/queryReportInfo_New", (q, s) -> {
