@@ -119,12 +119,12 @@ public class TestNewRecordActivity extends NewRecordActivity implements View.OnC
         saveAddBtn.setOnClickListener(new PickerUtils.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NetUtils.getInstance().setFalse(v,true);
                 Log.e(TAG, "onClick: 保存并新增");
                 if (!isEmpty()) {
                     showToast("必填项不能为空");
                     return;
                 }
+                NetUtils.getInstance().setFalse(v,true);
                 {
                     if(openType==1){
                         params.clear();
@@ -434,6 +434,7 @@ public class TestNewRecordActivity extends NewRecordActivity implements View.OnC
             params.put("idks","" +baseEvent.getValue());
             presenter.getObject("AppBackFatController/referBackfat", myBaseEntity,params,23);
 
+            updateItem = null;
             mel_individual_number.setContent("");
             mel_test_fat_stage.getSpinner().setSelection(0,true);
             mel_row_bar.setContent("");
@@ -442,6 +443,7 @@ public class TestNewRecordActivity extends NewRecordActivity implements View.OnC
 
             tv_test_days.setText("");
             tv_fetal_times.setText("");
+            tv_persenter_state.setText("");
         }
     }
 

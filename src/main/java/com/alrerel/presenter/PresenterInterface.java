@@ -7,13 +7,15 @@ import android.os.Looper;
 import com.alrerel.bean.BaseEntity;
 import com.alrerel.implement.InterfaceGetElement;
 import com.alrerel.method.func;
+import com.alrerel.xcc.NetUtils;
+import com.base.interfaces.FlowFinishListener;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * 老框架的请求入口：在后台线程把参数提交到猪场服务，返回按传入实体的类型解析，
- * 在主线程连同请求时给的 code 交回 getDataFormServer
+ * 在主线程连同请求时给的 code 交回 getDataFormServer；请求结束时正在提交的按钮（NetUtils.setFalse）恢复可点
  */
 public class PresenterInterface {
 
@@ -36,6 +38,11 @@ public class PresenterInterface {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        // 请求结束，正在提交的按钮恢复可点，同 NetUtils 的请求
+                        FlowFinishListener listener = NetUtils.getInstance().getListener();
+                        if (listener != null) {
+                            listener.onFinish();
+                        }
                         if (func.showToast(context, json)) {
                             return;
                         }

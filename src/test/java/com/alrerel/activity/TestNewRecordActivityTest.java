@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alrerel.activity.farmermanager.PigFarmSearchActivity;
 import com.alrerel.method.func;
@@ -24,6 +25,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +37,8 @@ import java.util.List;
  * then submit through AppBackFatController.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TestNewRecordActivityTest {
 
     @BeforeClass
@@ -125,27 +130,53 @@ public class TestNewRecordActivityTest {
         assertFalse(form.isFinishing());
     }
 
+    /** A user's tap: only an enabled, shown button can be tapped. */
+    private static void tap(Activity form, int id) {
+        View button = form.findViewById(id);
+        shadowOf(button).checkedPerformClick();
+    }
+
+    private static void saveAndAdd(TestNewRecordActivity form, String oneNo) {
+        tap(form, R.id.save_and_add_btn);
+        StartSteps.waitFor("the submit", () -> record("z_one_no", oneNo) != null
+                && "9".equals(Store.str(record("z_one_no", oneNo), "audit_mark")));
+        StartSteps.waitFor("the cleared form", () -> "".equals(field(form, R.id.mel_individual_number).getContent()));
+        assertFalse(form.isFinishing());
+    }
+
     @Test
-    public void saveAndAddStaysOpenAndASecondRecordOfThePigsDayIsRefused() {
+    public void saveAndAddKeepsTheFormForTheNextPigAndASecondRecordOfThePigsDayIsRefused() {
         StartSteps.signIn("wangqiang", "123456");
         TestNewRecordActivity form = addForm();
         pickPig(form, 1, "DS0003");
         field(form, R.id.mel_backfat_no_unit).getEditText().setText("13");
-
-        form.findViewById(R.id.save_and_add_btn).performClick();
-        StartSteps.waitFor("the submit", () -> record("z_one_no", "DS0003") != null
-                && "9".equals(Store.str(record("z_one_no", "DS0003"), "audit_mark")));
-        StartSteps.waitFor("the note", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(form.isFinishing());
-        assertEquals("", field(form, R.id.mel_individual_number).getContent());
+        saveAndAdd(form, "DS0003");
         assertEquals("", field(form, R.id.mel_backfat_no_unit).getContent());
+        assertEquals("", ((TextView) form.findViewById(R.id.tv_persenter_state)).getText().toString());
 
-        pickPig(form, 1, "DS0003");
-        field(form, R.id.mel_backfat_no_unit).getEditText().setText("13");
-        form.findViewById(R.id.breed_save).performClick();
+        pickPig(form, 1, "DS0010");
+        tap(form, R.id.save_and_add_btn);
+        assertEquals("必填项不能为空", ShadowToast.getTextOfLatestToast());
+        field(form, R.id.mel_backfat_no_unit).getEditText().setText("14");
+        saveAndAdd(form, "DS0010");
+
+        pickPig(form, 1, "DS0006");
+        field(form, R.id.mel_backfat_no_unit).getEditText().setText("15");
+        tap(form, R.id.breed_save);
+        StartSteps.waitFor("the submit", form::isFinishing);
+        for (String[] pig : new String[][]{{"DS0003", "13"}, {"DS0010", "14"}, {"DS0006", "15"}}) {
+            assertEquals(pig[1], Store.str(record("z_one_no", pig[0]), "z_backfat"));
+            assertEquals("9", Store.str(record("z_one_no", pig[0]), "audit_mark"));
+        }
+
+        TestNewRecordActivity again = addForm();
+        pickPig(again, 1, "DS0003");
+        field(again, R.id.mel_backfat_no_unit).getEditText().setText("13");
+        tap(again, R.id.breed_save);
         StartSteps.waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该猪只当天已有该阶段的测膘记录"));
-        assertFalse(form.isFinishing());
+        assertFalse(again.isFinishing());
+        assertTrue(again.findViewById(R.id.breed_save).isEnabled());
     }
 
     @Test

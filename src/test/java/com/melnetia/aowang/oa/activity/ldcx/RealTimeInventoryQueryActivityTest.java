@@ -24,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  * report web view; goods types come from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RealTimeInventoryQueryActivityTest {
 
     @BeforeClass
@@ -41,7 +43,7 @@ public class RealTimeInventoryQueryActivityTest {
 
     @Before
     public void signIn() {
-        StartSteps.signIn("zhangwei", "123456");
+        StartSteps.signIn("zhaomin", "123456");
     }
 
     /** As the menu's tile opens it (ChangeModelActivity.inStart): the tile's name under grid_item_title. */
