@@ -7,8 +7,7 @@ import android.os.Looper;
 import com.alrerel.bean.BaseEntity;
 import com.alrerel.implement.InterfaceGetElement;
 import com.alrerel.method.func;
-import com.alrerel.xcc.NetUtils;
-import com.base.interfaces.FlowFinishListener;
+import com.melnetia.aowang.oa.utils.ticket.HttpUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,11 +37,8 @@ public class PresenterInterface {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // 请求结束，正在提交的按钮恢复可点，同 NetUtils 的请求
-                        FlowFinishListener listener = NetUtils.getInstance().getListener();
-                        if (listener != null) {
-                            listener.onFinish();
-                        }
+                        // 请求结束（没有加载框），正在提交的按钮恢复可点，同 NetUtils 的请求
+                        HttpUtils.getInstance().cancelDialog(context, null);
                         if (func.showToast(context, json)) {
                             return;
                         }
