@@ -310,9 +310,9 @@ public class NewEliminateSalesActivity extends BaseNewRecordActivity implements 
             return false;
         }
 
-        // The begin time text must contain the sale date text, so a begin value that starts with
-        // the sale date followed by a time passes.
-        if (!infoBean.getZ_begin_dt().contains(infoBean.getZ_date())) {
+        // When set, the begin time text must contain the sale date text, so a begin value that
+        // starts with the sale date followed by a time passes.
+        if (!TextUtils.isEmpty(infoBean.getZ_begin_dt()) && !infoBean.getZ_begin_dt().contains(infoBean.getZ_date())) {
             ToastUtils.showToast("销售开始时间与销售日期不匹配,请仔细填写！");
             return false;
         }
@@ -450,6 +450,8 @@ public class NewEliminateSalesActivity extends BaseNewRecordActivity implements 
             // 产品类别
             infoBean.setZ_product_type_id(pigNoItem.getZ_product_type_id());
             infoBean.setZ_sale_discount_no("");
+            infoBean.setZ_sale_discount_id("");
+            infoBean.setSaleDiscountMoney("");
             Map<String, String> map = new HashMap<>();
             map.put("z_order_id", pigNoItem.getId_key());
             // The first product in the application's notice list fills details2. This request is
@@ -459,6 +461,9 @@ public class NewEliminateSalesActivity extends BaseNewRecordActivity implements 
                 public void onSuccess(String response, String key) {
                     SwithNoticeProductListEntity swithNoticeProductListEntity = func.getGson().fromJson(response, SwithNoticeProductListEntity.class);
                     List<SwithNoticeProductListEntity> infos = swithNoticeProductListEntity.getInfos();
+                    if (null == infos || infos.isEmpty()) {
+                        return;
+                    }
                     SwithNoticeProductListEntity swithNoticeProductListEntity1 = infos.get(0);
                     setProductData(swithNoticeProductListEntity1);
                 }
