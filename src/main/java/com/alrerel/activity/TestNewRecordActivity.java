@@ -183,8 +183,7 @@ public class TestNewRecordActivity extends NewRecordActivity implements View.OnC
 
     /**
      * Serializes updateItem to JSON for the "master" parameter. In add mode it builds a new record
-     * only when updateItem is null. A record already built is sent again as it is, without
-     * rereading the form.
+     * only when updateItem is null; both save clicks clear it first, so the form is read again.
      */
     private String initParam(){
         Map<String, Object> params  = new HashMap<>();
@@ -383,6 +382,7 @@ public class TestNewRecordActivity extends NewRecordActivity implements View.OnC
                     // posts updateBackFat with only the record under flag 2.
                     if(openType==1){
                         params.clear();
+                        updateItem = null;
                         params.put("z_org_id",func.getZ_org_id());
                         params.put("master", initParam());
                         params.put("z_dj_jc", func.getZ_dj_jc());
