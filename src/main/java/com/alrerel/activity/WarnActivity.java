@@ -64,10 +64,9 @@ public class WarnActivity extends BaseActivity implements InterfaceGetElement{
     private static final int YJTS = 1;
     private static final int GZTS = 2;
     /**
-     * Counts arrived replies so the pager is built once both are in. It is static, so every
-     * instance shares it.
+     * Counts arrived replies so the pager is built once both are in. Each instance has its own.
      */
-    private static int loadAll = 0; //用于判断是否两个yjxx加载完成
+    private int loadAll = 0; //用于判断是否两个yjxx加载完成
 
 
 
