@@ -280,6 +280,9 @@ public abstract class BaseListHeadActivity<T extends BaseSearchEntity<T>> extend
     public void onFail(String messageErr, String type) {
         swipeRefreshLayout.setRefreshing(false);
         if ("search_list".equals(type)) {
+            if (page > 1) {
+                page--;
+            }
             adapter.getLoadMoreModule().loadMoreFail();
         }
     }
