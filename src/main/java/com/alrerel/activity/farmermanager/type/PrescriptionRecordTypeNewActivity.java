@@ -397,13 +397,18 @@ public class PrescriptionRecordTypeNewActivity extends
 
         List<PrescriptionRecordChildDetailsEntity.InfoBean.DetailsBean> data = appendixAdapter.getData();
         List<PrescriptionRecordChildDetailsEntity.InfoBean.DetailsBean> cloneList = new ArrayList<>();
-        // Each row is checked through its stored binding. The first empty required field in any
+        // Each row is checked through its stored binding; a row not bound to its own views is
+        // skipped. The first empty required field in any
         // row stops the whole save, even when earlier rows were already cloned.
         for (PrescriptionRecordChildDetailsEntity.InfoBean.DetailsBean bean : data) {
             PrescriptionRecordChildDetailsEntity.InfoBean.DetailsBean clone = bean.clone();
             cloneList.add(clone);
 
             ViewDataBinding appendixBinding = (ViewDataBinding) bean.getBinding();
+            if (!(appendixBinding instanceof ItemPrescriptonRecordDetailsTypeBinding)
+                    || ((ItemPrescriptonRecordDetailsTypeBinding) appendixBinding).getEntity() != bean) {
+                continue;
+            }
             EmptyEntity entityEmpty2 = ReviewsUtils.getInstance().notifyEmptyWatchers((ViewGroup) appendixBinding.getRoot());
             if (entityEmpty2.isEmpty()) {
                 ToastUtils.showToast("必填项" + entityEmpty2.getName() + "不能为空");
