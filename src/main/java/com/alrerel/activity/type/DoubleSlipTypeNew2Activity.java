@@ -134,8 +134,9 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
      */
     private QueryDataEntity.InfoBean queryData;
     /**
-     * Production info from the latest successful queryProduceInfo response; getData copies its
-     * ownership and location fields into queryData when both are present.
+     * Production info from this pig's successful queryProduceInfo response (cleared when a query
+     * starts); getData copies its ownership and location fields into queryData when both are
+     * present.
      */
     private QueryProductInfoEntity.InfoBean info;
     /**
@@ -343,7 +344,7 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
                 }
                 Map<String, String> map = new HashMap<>();
                 List<QueryPicByCountEntity.InfosBean> data = imgadapter.getData();
-                if (data.size() == 0) {
+                if (data.size() == 0 || queryData == null) {
                     return;
                 }
                 // getData writes the form values into queryData in place and returns it, and the
@@ -998,6 +999,7 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
         infosBean.setZ_birth_num(z_birth_num);
         infosBean.setZ_zzda_id(z_zzda_id);
         this.infosBeanv = infosBean;
+        queryData = null;
         Map<String, String> map = new HashMap<>();
         map.put("z_birth_num", z_birth_num);
         map.put("z_zzda_id", z_zzda_id);
@@ -1005,12 +1007,14 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
             @Override
             public void onSuccess(String data, String message) {
                 QueryDataEntity entity = func.getGson().fromJson(data, QueryDataEntity.class);
-                // Any exception thrown while building the forms is caught and dropped, so the page
-                // stays as it was and no message is shown.
+                // Any exception thrown while building the forms is caught; the partial record is
+                // discarded so it cannot be saved, and a message is shown.
                 try {
                     handleData(data, infosBean);
                 } catch (Exception e) {
                     data.contains("false");
+                    queryData = null;
+                    ToastUtils.showToast("数据处理失败");
                 }
             }
 
@@ -1023,6 +1027,7 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
     }
 
     private void queryProduceInfo(String z_zzda_id, String z_birth_num) {
+        info = null;
         Map<String, String> map = new HashMap<>();
         map.put("z_birth_num", z_birth_num);
         map.put("z_zc_id", func.getZ_org_id());
@@ -1031,9 +1036,9 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
             @Override
             public void onSuccess(String data, String message) {
                 QueryProductInfoEntity entity = func.getGson().fromJson(data, QueryProductInfoEntity.class);
-                // info is replaced only on a "true" flag. Its z_dq_tc is overwritten with the
-                // parity and its z_zzda_id with the tag used for this query, and getData later
-                // copies both into the save request.
+                // info is cleared when the query starts and set only on a "true" flag. Its z_dq_tc
+                // is overwritten with the parity and its z_zzda_id with the tag used for this
+                // query, and getData later copies both into the save request.
                 if ("true".equals(entity.getFlag())) {
                     info = entity.getInfo();
                     info.setZ_dq_tc(z_birth_num);
@@ -1384,13 +1389,12 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
                 bodyAdapter.setNewInstance(OcrTitleEntity.getBreed());
             }
             titleAdapter.notifyDataSetChanged();
-            // With a recognition result on hand, setAiData fills the first title whose canEdit is
-            // false, and then the body is redrawn.
+            // With a recognition result on hand, setAiData fills the first title still UNFINISH
+            // (the open stage), and then the body is redrawn.
             if (result != null) {
                 List<OcrTitleEntity> data3 = titleAdapter.getData();
                 for (OcrTitleEntity bean : data3) {
-                    boolean canEdit1 = bean.isCanEdit();
-                    if (!canEdit1) {
+                    if (FinishType.UNFINISH == bean.isFinish()) {
                         setAiData(bean, result);
                         break;
                     }
