@@ -188,6 +188,10 @@ public class TTEmergencyTypeActivity extends PmBaseSearchShActivity<BreedingEmer
             @Override
             public void onSuccess(String result, String method) {
                 QueryZCEntity queryZCEntity = new Gson().fromJson(result, QueryZCEntity.class);
+                if (queryZCEntity == null || queryZCEntity.getInfo() == null) {
+                    ToastUtils.showShort(TTEmergencyTypeActivity.this, "未查询到单位OA部门");
+                    return;
+                }
                 Observable<ResponseBody> queryCall = setSubmitParams(infosBean, queryZCEntity);
                 if (queryCall != null) {
                     NetUtils.getInstance().onStart(activity, queryCall, TTEmergencyTypeActivity.this, FlagType.SUBMIT.getS());
