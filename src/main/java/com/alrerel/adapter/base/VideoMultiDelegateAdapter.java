@@ -24,8 +24,9 @@ public abstract class VideoMultiDelegateAdapter extends BaseMultiItemQuickAdapte
     }
 
     /**
-     * Sets the indicator from isExpanded at bind time. The click only swaps the icon to the
-     * opposite of the current state; it never changes isExpanded itself.
+     * Sets the indicator from isExpanded at bind time. The click swaps the icon to the
+     * opposite of the current state and passes the row to onclickByFather; it never changes
+     * isExpanded itself.
      */
     private void convertExpand(ExpandableItem baseMultiEntity,BaseViewHolder3x helper) {
         final Drawable close = getContext().getResources().getDrawable(R.drawable.breed_group_close);
@@ -46,6 +47,7 @@ public abstract class VideoMultiDelegateAdapter extends BaseMultiItemQuickAdapte
                 } else {
                     helper.setImageDrawable(R.id.group_indicator, open);
                 }
+                onclickByFather(helper, baseMultiEntity);
             }
         });
     }
