@@ -118,6 +118,7 @@ public class AddLayEggChildDetailsEntity extends BaseItemEntity {
 
     public void setZ_sfproduct_nm(String z_sfproduct_nm) {
         this.z_sfproduct_nm = z_sfproduct_nm;
+        notifyChange();
     }
 
     public void setZ_sfproduct_num(String z_sfproduct_num) {
