@@ -286,5 +286,6 @@ public class LayEggRecordTypeEntity extends BaseSearchListEntity<LayEggRecordTyp
 
     public void setZ_org_nm(String z_org_nm) {
         this.z_org_nm = z_org_nm;
+        notifyChange();
     }
 }
