@@ -336,6 +336,7 @@ public class WeaningChildTypeEntity extends BaseSearchListEntity<WeaningChildTyp
 
     public void setZ_jr_num(String z_jr_num) {
         this.z_jr_num = z_jr_num;
+        notifyChange();
     }
 
     public void setZ_mid_zp_number(String z_mid_zp_number) {
@@ -446,6 +447,7 @@ public class WeaningChildTypeEntity extends BaseSearchListEntity<WeaningChildTyp
 
     public void setZ_batch_nm_zr(String z_batch_nm_zr) {
         this.z_batch_nm_zr = z_batch_nm_zr;
+        notifyChange();
     }
 
     public void setId_key(String id_key) {
@@ -460,6 +462,7 @@ public class WeaningChildTypeEntity extends BaseSearchListEntity<WeaningChildTyp
 
     public void setZ_one_no(String z_one_no) {
         this.z_one_no = z_one_no;
+        notifyChange();
     }
 
     public void setZ_birth_num(String z_birth_num) {
