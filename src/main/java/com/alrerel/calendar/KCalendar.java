@@ -17,7 +17,7 @@ import java.util.Locale;
 
 /**
  * 月历：上方切换月份，中间一月的日子，有记录的日子下面标个圆点（addMarks）。
- * 点一天选中它并记进 Constants.calDate；needSelectMore 为 false 时选一次就交回去，
+ * 点一天选中它，交回去时记进 Constants.calDate；needSelectMore 为 false 时选一次就交回去，
  * 为 true 时可以改选，点"确定"才交回去。
  * 每显示一个月先回调 onDateSourceStart（"month"、该月 1 号），页面取到数后调 setCalendarNum，
  * 再回调 onDateSourceChange（日历本身、该月 1 号、该月最后一天），页面据此 addMarks
@@ -113,6 +113,7 @@ public class KCalendar extends LinearLayout {
         btnConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                Constants.calDate = selected;
                 if (datePickListener != null) {
                     datePickListener.onDatePick(selected);
                 }
@@ -171,7 +172,9 @@ public class KCalendar extends LinearLayout {
 
     private void pick(String date) {
         selected = date;
-        Constants.calDate = date;
+        if (!needSelectMore) {
+            Constants.calDate = date;
+        }
         markSelected();
         if (!needSelectMore && datePickListener != null) {
             datePickListener.onDatePick(date);
