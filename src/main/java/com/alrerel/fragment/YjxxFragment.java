@@ -70,6 +70,9 @@ public class YjxxFragment extends Fragment {
      */
     public void setYjxx_item(ArrayList<yjxx_item.yjxx_item1> list) {
         yjxxList = list == null ? new ArrayList<yjxx_item.yjxx_item1>() : list;
+        if (getArguments() != null) {
+            getArguments().putSerializable(KEY_YJXX, yjxxList);
+        }
         if (adapter != null) {
             adapter.setNewInstance(yjxxList);
         }
