@@ -127,8 +127,6 @@ public class NetUtils {
     private void finish(Context context, Dialog dialog) {
         if (dialog != null) {
             HttpUtils.getInstance().cancelDialog(context, dialog);
-        } else if (listener != null) {
-            listener.onFinish();
         }
     }
 
