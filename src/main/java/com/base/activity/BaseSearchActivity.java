@@ -29,6 +29,10 @@ public abstract class BaseSearchActivity extends AppCompatActivity {
 
     public static int PAGE = 1;
     public static int COUNT = 20;
+    /**
+     * 本页自己的页码，离开时记下、回来时写回 PAGE
+     */
+    private int savedPage = 1;
 
     protected AppCompatActivity activity;
     protected ActivityBaseSearchBinding binding;
@@ -126,6 +130,21 @@ public abstract class BaseSearchActivity extends AppCompatActivity {
 
     protected boolean isLoadMore() {
         return true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        savedPage = PAGE;
+    }
+
+    /**
+     * 在 onActivityResult 之前写回，返回结果时的刷新仍从第一页查
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        PAGE = savedPage;
     }
 
     /**
