@@ -295,6 +295,7 @@ public class RemoteSearchActivity extends AppCompatActivity implements NetUtils.
     public void onFail(String msg, String tag) {
         swipe.setRefreshing(false);
         if (pageParam != null && !"1".equals(tag)) {
+            page--;
             adapter.getLoadMoreModule().loadMoreFail();
         }
     }
