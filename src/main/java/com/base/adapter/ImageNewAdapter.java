@@ -468,7 +468,7 @@ public class ImageNewAdapter extends BaseQuickAdapter<BaseImageEntity, BaseViewH
                                 break;
                             case LOCAL_IMAGE:
                             case REMOTE_IMAGE:
-                                PictureDialogTypeFragment.newInstance(getShowData(), position).show(((FragmentActivity) getContext()).getSupportFragmentManager(), "TAG");
+                                PictureDialogTypeFragment.newInstance(getShowData(), getShowData().indexOf(item)).show(((FragmentActivity) getContext()).getSupportFragmentManager(), "TAG");
                                 break;
                         }
                     }
@@ -559,13 +559,16 @@ public class ImageNewAdapter extends BaseQuickAdapter<BaseImageEntity, BaseViewH
         if (size == 0) {
             super.addData(newData);
         } else {
-            if (newData.size() > maxSize) {
+            int used = isHave() ? size - 1 : size;
+            if (used + newData.size() > maxSize) {
                 ToastUtils.showToast("图片数量超过了上限" + maxSize + "张");
-            } else if (newData.size() == maxSize) {//添加数据数量与最大容量值相符,则替换添加按钮
+            } else if (used + newData.size() == maxSize) {//添加数据数量与最大容量值相符,则替换添加按钮
                 BaseImageEntity item = getData().get(size - 1);
                 if (item.getAppendix() == Appendix.ADD_APPENDIX) {
                     remove(item);
                     addData(size - 1, newData);
+                } else {
+                    super.addData(newData);
                 }
             } else if (size == maxSize) {
                 BaseImageEntity item = getData().get(size - 1);
@@ -623,10 +626,10 @@ public class ImageNewAdapter extends BaseQuickAdapter<BaseImageEntity, BaseViewH
                                 return;
                             }
                         }
-                        // In this activity, deleting is refused when getImageData() holds exactly
+                        // In this activity, deleting is refused when getShowData() holds exactly
                         // one entry.
                         if (getContext() instanceof FarmPigDieTypeNewActivity) {
-                            if (getImageData().size() == 1) {
+                            if (getShowData().size() == 1) {
                                 ToastUtils.showToast("至少留一张吧。");
                                 return;
                             }
