@@ -32,8 +32,9 @@ import java.util.List;
 public class RecyclerBindView<BD extends BaseItemEntity> extends RecyclerView {
     private BaseQuickLoadMoreAdapter<BD, BaseViewHolder3x> baseQuickAdapter;
     /**
-     * -1 means no cap. Only the three-argument constructor sets another value; the one- and
-     * two-argument constructors leave it at -1.
+     * -1 means no cap. The two- and three-argument constructors read it from the max height
+     * attribute; the one-argument constructor leaves it at -1, as does the two-argument one when
+     * the attribute is absent.
      */
     private int maxHeight = -1;
     private int layoutId;
@@ -81,6 +82,11 @@ public class RecyclerBindView<BD extends BaseItemEntity> extends RecyclerView {
 
     public RecyclerBindView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        if (attrs != null) {
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightRecyclerView);
+            maxHeight = array.getDimensionPixelSize(R.styleable.MaxHeightRecyclerView_max_height, -1);
+            array.recycle();
+        }
     }
 
     private XLinearLayoutManager xLinearLayoutManager;
