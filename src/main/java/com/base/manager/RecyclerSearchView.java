@@ -177,7 +177,7 @@ public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRe
 
     @Override
     public void onFail(String message, String tag) {
-        // A failure passes an empty list, so setLoadDataResult also ends load-more for that round.
+        // A failure passes an empty list, so after a failed refresh setLoadDataResult also ends load-more.
         setLoadDataResult(new ArrayList<>(), DATATYPE ? 2 : 4);
     }
 
@@ -207,7 +207,7 @@ public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRe
 
     /**
      * Type 1 replaces the rows and stops the spinner, 2 only stops the spinner, 3 appends, and 4
-     * marks load-more as failed. Afterwards, a page shorter than COUNT ends load-more; for example
+     * marks load-more as failed. Afterwards, except for type 4, a page shorter than COUNT ends load-more; for example
      * 12 rows ends it, while 20 rows leaves it open. An adapter left with no rows gets the
      * lay_empty view.
      */
@@ -227,15 +227,16 @@ public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRe
 
                 break;
             case 4:
+                PAGE--;
                 adapter.getLoadMoreModule().loadMoreFail();
                 break;
             default:
                 break;
         }
 
-        if (result == null || result == null || result.isEmpty() || result.size() < COUNT) {
+        if (type != 4 && (result == null || result == null || result.isEmpty() || result.size() < COUNT)) {
             adapter.getLoadMoreModule().loadMoreEnd(false);
-        } else {
+        } else if (type != 4) {
             adapter.getLoadMoreModule().loadMoreComplete();
         }
 
