@@ -65,6 +65,7 @@ public class FileUtil {
         if (name == null) {
             name = uri.getLastPathSegment();
         }
+        name = new File(name).getName();
         File file = new File(getCachePath(context), name);
         try (InputStream in = resolver.openInputStream(uri); FileOutputStream out = new FileOutputStream(file)) {
             if (in == null) {
