@@ -92,12 +92,13 @@ public class khmzActivity extends BasePieActivity {
                     }
 
                     JSONArray info = jsonObject.getJSONArray("info");
-                    // These are declared outside the loop, so each keeps its last parsed value
-                    // until a later row overwrites it.
+                    // These are declared outside the loop and cleared at the start of each row,
+                    // so a field missing from a row stays empty.
                     int total = 0,  tj1_total = 0,  tj2_total = 0,  tj3_total = 0,  tj4_total = 0;
                     String z_day_tj ="",z_day_tj1 ="",z_day_tj2 ="",z_day_tj3 ="",z_day_tj4 ="";
                     for (int i = 0; i < info.length(); i++) {
                         JSONObject obj = info.getJSONObject(i);
+                        z_day_tj = ""; z_day_tj1 = ""; z_day_tj2 = ""; z_day_tj3 = ""; z_day_tj4 = "";
                         PieListViewEntity piEntity = new PieListViewEntity();
                         try {
                             piEntity.setZ_org_nm(obj.getString("z_org_nm"));
@@ -109,10 +110,14 @@ public class khmzActivity extends BasePieActivity {
                         } catch (Exception e) {
 
                         }
-                        // Rows with a zero or negative total are skipped entirely; they add no
-                        // entity and nothing to the totals. This check also keeps every division
-                        // below from dividing by zero.
-                        if (Integer.parseInt(z_day_tj) <= 0) {
+                        // Rows with a zero, negative, missing or non-integer total are skipped; they
+                        // add no entity and nothing to the totals. This check also keeps every
+                        // division below from dividing by zero.
+                        try {
+                            if (Integer.parseInt(z_day_tj) <= 0) {
+                                continue;
+                            }
+                        } catch (NumberFormatException e) {
                             continue;
                         }
                         try {
