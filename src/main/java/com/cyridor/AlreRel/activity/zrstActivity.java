@@ -22,6 +22,7 @@ import com.utils.PickerUtils;
 import com.telsarix.alrerel.cloud.R;
 import com.zhy.view.DaysCalendarView;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public class zrstActivity extends BasePieActivity implements DaysCalendarView.Ge
      * Holds the raw response per date string. It is filled only with non-null responses, so a
      * failed request is retried the next time that date is picked.
      */
-    private final Map<String, String> jsonCache = new HashMap<>();
+    private final Map<String, String> jsonCache = Collections.synchronizedMap(new HashMap<String, String>());
     private ProgressDialog dialog;
 
     private String farmOrDormKey;
@@ -250,15 +251,21 @@ public class zrstActivity extends BasePieActivity implements DaysCalendarView.Ge
 
 
                     if (total + 0 > 0) {
+                        int dieSum = 0;
+                        int eliminationSum = 0;
                         for (PieListViewEntity eliminationEntity: list) {
+                            dieSum += eliminationEntity.getDieTotal();
+                            eliminationSum += eliminationEntity.getEliminationTotal();
                             // Each org's subtotal is inserted at index 0 so it is listed first. It
                             // is built from the die and elimination sums gathered above.
                             eliminationEntity.getInfo().add(0, eliminationEntity.new PieListViewItem("小计", eliminationEntity.getDieTotal() +"", eliminationEntity.getEliminationTotal() + "", 0, 0));
                         }
                         PieListViewEntity entity = new PieListViewEntity("", "总计", "总计", total + "", "1", "", total );
-                        entity.setDieTotal(0);
+                        entity.setDieTotal(dieSum);
+                        entity.setEliminationTotal(eliminationSum);
                         if (entity.getInfo().size() > 0) {
-                            entity.getInfo().get(0).setDie_number(0 + "");
+                            entity.getInfo().get(0).setDie_number(dieSum + "");
+                            entity.getInfo().get(0).setElimination_number(eliminationSum + "");
                         }
 
                         // The grand-total entry is added only when more than one org is listed.

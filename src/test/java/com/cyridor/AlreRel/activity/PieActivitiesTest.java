@@ -104,7 +104,7 @@ public class PieActivitiesTest {
         tapFarm(screen, "西河育肥场");
         assertEquals(List.of("小计", "死亡 3  淘汰 1", "肥猪", "死亡 3  淘汰 1", "100.0%"), pie(screen));
         tapFarm(screen, "总计");
-        assertEquals(List.of("总计", "死亡 0  淘汰 14", "100.0%"), pie(screen));
+        assertEquals(List.of("总计", "死亡 11  淘汰 3", "100.0%"), pie(screen));
         assertTrue(StartSteps.texts(screen.getWindow().getDecorView()).containsAll(List.of("死淘", "昨日")));
     }
 
