@@ -485,7 +485,7 @@ public class ChangeModelActivity extends BaseActivity {
     public void onClick(View v) {
         if ("自定义".equals(title)) {
             if (v.getId() == R.id.action_bar_back) {
-                if (baseQuickAdapter.getData().size() == Func.myFormMenu.size()) {
+                if (baseQuickAdapter.getData().equals(Func.myFormMenu)) {
                     defaultFinish();
                 } else {
                     new MyAlertDialog.Builder(activity).setMessage("自定义菜单已修改，是否保存").setYesOnclickListener("保存", new MyAlertDialog.OnclickListener() {
