@@ -112,6 +112,8 @@ public class YouAnMainActivity extends BaseActivity {
     protected String addrStr;
     protected double latitude;
     protected double longitude;
+    private Timer tokenTimer;
+    private Timer trackTimer;
     @Override
     public void setLayout() {
         binding = DataBindingUtil.setContentView(activity,R.layout.activity_you_an_main);
@@ -189,7 +191,8 @@ public class YouAnMainActivity extends BaseActivity {
         });
 
         //每15分钟刷新一次Token
-        new Timer().schedule(new TimerTask() {
+        tokenTimer = new Timer();
+        tokenTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -546,6 +549,16 @@ public class YouAnMainActivity extends BaseActivity {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
         EventBus.getDefault().unregister(this);
         TrackUtils.getInstance().stopTrack();
+        if (tokenTimer != null) {
+            tokenTimer.cancel();
+        }
+        if (trackTimer != null) {
+            trackTimer.cancel();
+        }
+        if (locationClient != null) {
+            locationClient.unRegisterLocationListener(locationListener);
+            locationClient.stop();
+        }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventReceive(BaseEvent event){
@@ -833,7 +846,7 @@ public class YouAnMainActivity extends BaseActivity {
         // The tracking window is checked every hour (3,600,000 ms), first right away. Both bounds
         // are exclusive, so 08:00 and 19:00 themselves count as outside. Tracking starts only if
         // it is not running and stops only if it is.
-        Timer timer = new Timer();
+        trackTimer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -858,7 +871,7 @@ public class YouAnMainActivity extends BaseActivity {
             }
         };
         //0表示立即执行 每小时执行一次
-        timer.schedule(timerTask, 0, 1000 * 60 * 60);
+        trackTimer.schedule(timerTask, 0, 1000 * 60 * 60);
         // The same window check also runs directly here, before the timer's first run. The timer's
         // check then skips starting again because tracking is already running.
         Date now = FilterUtils.getLocalTime("");
@@ -887,7 +900,10 @@ public class YouAnMainActivity extends BaseActivity {
             latitude = location.getLatitude();
 
             setLocation();
-            // The location is taken once: after the first callback the listener is removed and the
+            if (latitude < 1 || longitude < 1) {
+                return;
+            }
+            // The location is taken once: after the first usable fix the listener is removed and the
             // client stopped. The 5000 ms scan span only matters until that first fix.
             locationClient.unRegisterLocationListener(locationListener);
             locationClient.stop();
