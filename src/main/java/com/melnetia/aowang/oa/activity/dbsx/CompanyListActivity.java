@@ -127,6 +127,9 @@ public class CompanyListActivity extends BaseActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position - 2 < 0 || position - 2 >= companyEntityList.size()) {
+                    return;
+                }
                 setResultToJkDetail(position);
             }
         });
