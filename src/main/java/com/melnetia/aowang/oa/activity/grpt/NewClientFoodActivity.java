@@ -633,7 +633,7 @@ public class NewClientFoodActivity extends BaseActivity implements TakePhoto.Tak
         PhotoUtils.getInstance().setRemoveListener(new PhotoUtils.OnPhotoRemoveListener() {
             @Override
             public void onPhotoRemove(PicsBean picsBean) {
-                if (infos != null && infos.size() <= 0) {
+                if (infos != null && infos.size() > 0) {
                     Iterator<ClientPicEntity.InfosBean> iterator = infos.iterator();
                     while (iterator.hasNext()) {
                         ClientPicEntity.InfosBean infosBean = iterator.next();
@@ -800,10 +800,10 @@ public class NewClientFoodActivity extends BaseActivity implements TakePhoto.Tak
                     if (!TextUtils.isEmpty(compressPath)) {
                         PicsBean picsBean = new PicsBean();
                         picsBean.setS_pic_local(compressPath);
-                        imageItemList.add(picsBean);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                imageItemList.add(picsBean);
                                 imageAddAdapter.notifyDataSetChanged();
                             }
                         });
