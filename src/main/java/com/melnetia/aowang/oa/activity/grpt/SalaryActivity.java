@@ -13,6 +13,7 @@ import com.melnetia.aowang.oa.entity.SalaryEntity;
 import com.melnetia.aowang.oa.method.Func;
 import com.melnetia.aowang.oa.view.dialog.DateSearchDialog;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -147,26 +148,29 @@ public class SalaryActivity extends ListViewActivity<SalaryEntity> {
 
     @Override
     public void getDataFromServer(Object obj, int requestType, int push) {
+        // Cleared first so each load leaves a single footer instead of stacking them, and an
+        // empty result shows none.
+        if (requestType == 1) {
+            adpter.getFootList().clear();
+        }
         super.getDataFromServer(obj, requestType, push);
         // 1 is the request type search() passes, so only the salary query builds the footer.
         if (requestType == 1) {
             // get(0) and get(size - 1) below need at least one row.
             if (dataList.size() > 0) {
-                int sfSum = 0;
+                BigDecimal sfSum = BigDecimal.ZERO;
                 for (int i = 0; i < dataList.size(); i++) {
                     if (!TextUtils.isEmpty(dataList.get(i).getSf_money())) {
-                        // The total is cast to int after each addition, so fractions drop row by
-                        // row: 1.5 then 2.5 gives 1, then 3. Empty amounts are skipped; a
-                        // non-numeric one makes Float.valueOf throw NumberFormatException.
-                        sfSum = (int) (sfSum + Float.valueOf(dataList.get(i).getSf_money()));
+                        // Summed exactly, so cents carry over; a whole total shows without
+                        // decimals. Empty amounts are skipped; a non-numeric one throws
+                        // NumberFormatException.
+                        sfSum = sfSum.add(new BigDecimal(dataList.get(i).getSf_money()));
                     }
                 }
                 SalaryEntity salaryEntity = new SalaryEntity();
-                salaryEntity.setSfhj(String.valueOf(sfSum));
+                salaryEntity.setSfhj(sfSum.stripTrailingZeros().toPlainString());
                 salaryEntity.setFromMonth(dataList.get(dataList.size() - 1).getYear_month());
                 salaryEntity.setToMonth(dataList.get(0).getYear_month());
-                // Cleared first so each load leaves a single footer instead of stacking them.
-                adpter.getFootList().clear();
                 adpter.addFootLayout(R.layout.salary_bottom_layout, 427, salaryEntity);
             }
         }
