@@ -355,6 +355,11 @@ public class PrepayListActivity extends BaseListActivity<PrepayEnttiy.InfosBean>
                             for (PrepayEnttiy.InfosBean info:infos ) {
                                 info.setS_cancel_type(id == 0 ? "1" : "2");
                             }
+                            // 刷新回来的行都未勾选，按位置记的勾选和金额清掉
+                            if (DATATYPE) {
+                                PrepayListActivity.this.map.clear();
+                                content.clear();
+                            }
                             // 修改报销单时勾上已选的（位置按刷新后的第一页记）
                             if (oldEntity != null && DATATYPE) {
                                 checkAlrealdy(oldEntity.getInfos(), infos);
