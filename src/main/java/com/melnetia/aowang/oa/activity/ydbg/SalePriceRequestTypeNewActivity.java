@@ -99,7 +99,7 @@ public class SalePriceRequestTypeNewActivity extends OaBaseCompatPhotoActivity<S
             if (TextUtils.isEmpty(entity.getS_org_id())) {
                 ToastUtil.showToast("请先选择公司");
             } else {
-                Bundle bundle = FilterUtils.setTransListEntity("单据类型", searchParamEntity);
+                Bundle bundle = FilterUtils.setTransListEntity("申请人", searchParamEntity);
                 bundle.putSerializable("org_code", entity.getS_org_id());
                 startActivityForResult(SearchApplyPersonActivity.class, bundle, ResultType.APPLY_PERSON.getCode());
             }
