@@ -92,6 +92,7 @@ public class ImageAddAdapter extends RecyclerView.Adapter<ImageAddAdapter.ViewHo
             Glide.with(context).load(model).into(holder.image);
             holder.deleteMark.setVisibility(delete ? View.VISIBLE : View.GONE);
         } else {
+            Glide.with(context).clear(holder.image);
             holder.image.setImageResource(R.drawable.ic_appendix_add);
             holder.deleteMark.setVisibility(View.GONE);
         }
