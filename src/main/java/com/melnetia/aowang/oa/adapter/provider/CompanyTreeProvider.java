@@ -57,6 +57,8 @@ public class CompanyTreeProvider extends BaseNodeProvider {
             String name = testEntity.getName();
             if (!TextUtils.isEmpty(name)) {
                 textView.setText(name);
+            } else {
+                textView.setText("");
             }
             //textview color
             int color = testEntity.getText_color();
@@ -152,8 +154,9 @@ public class CompanyTreeProvider extends BaseNodeProvider {
      * @param entity
      */
     private void selectOrUnselect(boolean bol, CompanyTreeEntity.InfosBean entity) {
-        // Checking marks every ancestor up to the root as selected. Unchecking clears the whole
-        // ancestor chain only when no sibling, this node included, is still selected.
+        // Checking marks every ancestor up to the root as selected. Unchecking clears the father
+        // only when no sibling, this node included, is still selected, and the same check then
+        // moves up one level.
         if (bol) {
             setFatherSelect(entity, bol);
         } else {
@@ -173,7 +176,9 @@ public class CompanyTreeProvider extends BaseNodeProvider {
                     }
                 }
                 if (!bol1) {
-                    setFatherSelect(entity, bol);
+                    map.put(father.getId(), bol);
+                    father.setSelect(bol);
+                    selectOrUnselect(bol, father);
                 }
             }
         }
