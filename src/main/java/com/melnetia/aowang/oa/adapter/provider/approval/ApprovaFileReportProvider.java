@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -119,8 +120,8 @@ public class ApprovaFileReportProvider extends BaseProvider<ItemApprovalFileRepo
                         HttpUtils.getInstance().sendToService("/atvwk/event/getAuditApprovaFile", getContext(), map, new HttpUtils.OnSendListener() {
                             @Override
                             public void onSend(String string) {
-                                // Any parse or download failure is swallowed: nothing is
-                                // downloaded and no message is shown.
+                                // Any parse or download failure shows a short message instead;
+                                // downloadshowFile reports a reply without an address itself.
                                 try {
                                     Gson gson = new Gson();
                                     FileEntity entity = gson.fromJson(string, FileEntity.class);
@@ -128,6 +129,7 @@ public class ApprovaFileReportProvider extends BaseProvider<ItemApprovalFileRepo
                                     //文件下載
                                     ReviewUtils.getInstance().downloadshowFile(infosBean.getName(), entityInfos, getContext());
                                 } catch (Exception e) {
+                                    Toast.makeText(getContext(), "文件下载失败", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });
