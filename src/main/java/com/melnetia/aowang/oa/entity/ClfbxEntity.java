@@ -527,6 +527,7 @@ public class ClfbxEntity extends BaseSearchListEntity<ClfbxEntity> implements Pa
         dest.writeString(this.dept_u8_id);
         dest.writeString(this.m_dept_nm);
         dest.writeString(this.m_org_name);
+        dest.writeString(this.m_dept_id);
     }
 
     /**
@@ -576,6 +577,7 @@ public class ClfbxEntity extends BaseSearchListEntity<ClfbxEntity> implements Pa
         this.dept_u8_id = in.readString();
         this.m_dept_nm = in.readString();
         this.m_org_name = in.readString();
+        this.m_dept_id = in.readString();
     }
 
     /**
