@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -109,6 +111,14 @@ public class HttpUtils {
         }
         return encoded;
     }
+
+    private String encodeFileName(String name) {
+        try {
+            return URLEncoder.encode(name, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return name;
+        }
+    }
     public void asyGetJson(String url, Callback callback) {
         final Request request = new Request.Builder()
                 .url(url)
@@ -154,12 +164,12 @@ public class HttpUtils {
         if (!TextUtils.isEmpty(fileUrl2)) {
             File file = new File(fileUrl2);
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"), file);
-            builder.addPart(Headers.of("Content-Disposition", "form-data; name=\"file2\"; filename=" + file.getName()), fileBody);
+            builder.addPart(Headers.of("Content-Disposition", "form-data; name=\"file2\"; filename=\"" + encodeFileName(file.getName()) + "\""), fileBody);
         }
         if (!TextUtils.isEmpty(fileUrl)) {
             File file = new File(fileUrl);
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"), file);
-            builder.addPart(Headers.of("Content-Disposition", "form-data; name=\"file1\"; filename=" + file.getName()), fileBody);
+            builder.addPart(Headers.of("Content-Disposition", "form-data; name=\"file1\"; filename=\"" + encodeFileName(file.getName()) + "\""), fileBody);
         }
         builder.setType(MultipartBody.ALTERNATIVE)
                 .addFormDataPart("data", josn + "");
@@ -402,7 +412,13 @@ public class HttpUtils {
                                 .execute(callback);
                     }
                 } catch (Exception e) {
-
+                    final Exception err = e;
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onError(null, err, 0);
+                        }
+                    });
                 }
             }
         });
@@ -428,7 +444,7 @@ public class HttpUtils {
         if (!TextUtils.isEmpty(filePath)) {
             File file = new File(filePath);
             RequestBody fileBody = RequestBody.create(MediaType.parse("*/*"), file);
-            builder.addPart(Headers.of("Content-Disposition", "form-data; name=\"file\"; filename=" + file.getName()), fileBody);
+            builder.addPart(Headers.of("Content-Disposition", "form-data; name=\"file\"; filename=" + encodeFileName(file.getName())), fileBody);
         }
         builder.setType(MultipartBody.ALTERNATIVE);
         for (Map.Entry<String, String> entry : entries) {
