@@ -125,7 +125,8 @@ public class MyTool {
         return val;
     }
     /**
-     * Shared across calls; each updateByPgy call replaces the previous dialog.
+     * Shared across calls; each updateByPgy call replaces the previous dialog, and it is cleared
+     * when the check or the download ends.
      */
     private static ProgressDialog pdDialog;
 
@@ -174,11 +175,12 @@ public class MyTool {
 
                     @Override
                     public void onNoUpdateAvailable() {
-
+                        pdDialog = null;
                     }
 
                     @Override
                     public void checkUpdateFailed(Exception e) {
+                        pdDialog = null;
                     }
 
                 }).setUserCanRetry(true)
@@ -192,6 +194,7 @@ public class MyTool {
                                 pdDialog.dismiss();
 
                         }
+                        pdDialog = null;
                         ToastUtil.showToast("下载安装包失败");
                     }
 
@@ -204,13 +207,14 @@ public class MyTool {
                                 pdDialog.dismiss();
 
                         }
+                        pdDialog = null;
                         PgyUpdateManager.installApk(file);
                         ToastUtil.showToast("下载安装包成功，请点击安装");
                     }
 
                     @Override
                     public void onProgressUpdate(Integer... integers) {
-                        pdDialog.setProgress(integers[0]);
+                        if (pdDialog != null) pdDialog.setProgress(integers[0]);
                         Log.e("updateByPgy", "onProgressUpdate: "+integers[0]+"  length"+integers.length );
                     }
                 }).register();
