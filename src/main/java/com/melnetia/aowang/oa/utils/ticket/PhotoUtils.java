@@ -39,15 +39,12 @@ public class PhotoUtils {
     public static final int IMAGE_UNLIMIT = 20;
 
     /**
-     * Single shared instance. imageList, removeListener, context and click are fields here, so
-     * every initImageAdapter or setter call replaces them for all adapters wired up earlier.
+     * Single shared instance. imageList and removeListener are fields here, so every setter call
+     * replaces them for all adapters wired up earlier.
      */
     private final static PhotoUtils ourInstance = new PhotoUtils();
     private List<ImageItem> imageList;
     private OnPhotoRemoveListener removeListener;
-    private Context context;
-    //是否需要点击事件
-    private boolean click;
 
     private PhotoUtils() {
 
@@ -114,13 +111,12 @@ public class PhotoUtils {
             return;
         final ImageAddAdapter imageAddAdapter = listener.getAdapter();
         final List<PicsBean> InvoicePicEntityList = listener.getImageItemList();
-        // Stored on the shared instance and read at click time, so a later initImageAdapter call
-        // changes the add-slot behaviour of adapters set up before it.
-        click = listener.isClick();
+        // Kept per call and read at click time, so each adapter keeps its own add-slot behaviour.
+        final boolean click = listener.isClick();
         if (imageAddAdapter == null || InvoicePicEntityList == null)
             return;
 
-        context = rv.getContext();
+        final Context context = rv.getContext();
         imageAddAdapter.setMyItemClickListener(new ImageAddAdapter.MyItemClickListener() {
             @Override
             public void onItemClick(ImageAddAdapter adapter, View view, int position) {
