@@ -224,18 +224,25 @@ public class ReviewUtils {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful() || response.body() == null) {
+                    response.close();
                     post(context, "下载失败");
                     return;
                 }
                 InputStream in = response.body().byteStream();
-                FileOutputStream out = new FileOutputStream(file);
-                byte[] buffer = new byte[8192];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
+                try {
+                    FileOutputStream out = new FileOutputStream(file);
+                    try {
+                        byte[] buffer = new byte[8192];
+                        int len;
+                        while ((len = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, len);
+                        }
+                    } finally {
+                        out.close();
+                    }
+                } finally {
+                    in.close();
                 }
-                out.close();
-                in.close();
                 Intent intent = new Intent(context, ShowOfficeActivity.class);
                 intent.putExtra("KEY_FILE", file.getPath());
                 intent.putExtra(ShowOfficeActivity.FILENAME, name);
