@@ -28,7 +28,10 @@ import java.util.List;
  */
 public class PictureDialogFragment extends DialogFragment {
 
-    private List<PicsBean> pics = new ArrayList<>();
+    private static final String ARG_URLS = "urls";
+    private static final String ARG_POSITION = "position";
+
+    private ArrayList<String> urls = new ArrayList<>();
     private int position;
 
     /**
@@ -36,7 +39,6 @@ public class PictureDialogFragment extends DialogFragment {
      */
     public static PictureDialogFragment newInstance(List<PicsBean> pics, String position) {
         PictureDialogFragment fragment = new PictureDialogFragment();
-        fragment.pics = pics;
         try {
             fragment.position = Integer.parseInt(position);
         } catch (NumberFormatException e) {
@@ -45,12 +47,27 @@ public class PictureDialogFragment extends DialogFragment {
         if (fragment.position < 0 || fragment.position >= pics.size()) {
             fragment.position = 0;
         }
+        for (PicsBean pic : pics) {
+            fragment.urls.add(fragment.getUrl(pic));
+        }
+        Bundle args = new Bundle();
+        args.putStringArrayList(ARG_URLS, fragment.urls);
+        args.putInt(ARG_POSITION, fragment.position);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            ArrayList<String> saved = args.getStringArrayList(ARG_URLS);
+            if (saved != null) {
+                urls = saved;
+            }
+            position = args.getInt(ARG_POSITION, 0);
+        }
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
 
@@ -63,7 +80,7 @@ public class PictureDialogFragment extends DialogFragment {
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return pics.size();
+                return urls.size();
             }
 
             @Override
@@ -75,7 +92,7 @@ public class PictureDialogFragment extends DialogFragment {
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ZoomImageView imageView = new ZoomImageView(container.getContext());
-                Glide.with(imageView).load(getUrl(pics.get(position))).into(imageView);
+                Glide.with(imageView).load(urls.get(position)).into(imageView);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -94,11 +111,11 @@ public class PictureDialogFragment extends DialogFragment {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                tvIndex.setText((position + 1) + "/" + pics.size());
+                tvIndex.setText((position + 1) + "/" + urls.size());
             }
         });
         viewPager.setCurrentItem(position);
-        tvIndex.setText(pics.isEmpty() ? "" : (position + 1) + "/" + pics.size());
+        tvIndex.setText(urls.isEmpty() ? "" : (position + 1) + "/" + urls.size());
         return view;
     }
 
