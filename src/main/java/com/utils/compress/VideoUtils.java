@@ -51,6 +51,7 @@ public class VideoUtils {
     private DefaultDataSourceFactory dataSourceFactory;
     private IVideoListener iVideoListener;
     private boolean play_without_wifi = false;
+    private Player.Listener playerListener;
 
     //压缩相关
     public static final int COMPRESSED_UPDATE = 100;//压缩中
@@ -89,6 +90,9 @@ public class VideoUtils {
     public void video(Activity activity) {
         //拿到录像结果所保存到的位置并实例化一个file对象
         file1 = getOutputMediaFile("TEMP_");
+        if (file1 == null) {
+            return;
+        }
         Uri fileUri = null;
         //判断版本:如果在7.0以上就需要通过FileProvider的方式相应处理
         if (Build.VERSION.SDK_INT >= 24) {
@@ -165,6 +169,9 @@ public class VideoUtils {
      */
     public void initVideo(Activity activity, boolean play_without_wifi) {
         this.play_without_wifi = play_without_wifi;
+        if (player != null) {
+            player.release();
+        }
         player = new SimpleExoPlayer.Builder(activity).build();
         dataSourceFactory = new DefaultDataSourceFactory(activity,
                 Util.getUserAgent(activity, "mediaPlayerSample"));
@@ -177,6 +184,9 @@ public class VideoUtils {
      */
     public void initVideo(Activity activity, boolean play_without_wifi, IVideoListener iVideoListener) {
         this.play_without_wifi = play_without_wifi;
+        if (player != null) {
+            player.release();
+        }
         player = new SimpleExoPlayer.Builder(activity).build();
         dataSourceFactory = new DefaultDataSourceFactory(activity,
                 Util.getUserAgent(activity, "mediaPlayerSample"));
@@ -284,6 +294,10 @@ public class VideoUtils {
 
         playerView.setPlayer(player);
         playerView.requestFocus();
+        if (playerListener != null) {
+            player.removeListener(playerListener);
+        }
+        playerListener = eventListener;
         player.addListener(eventListener);
         // The loading drawable is centred over the view until the READY callback clears it.
         playerView.setForeground(activity.getDrawable(R.drawable.common_loading_indeterminate));
@@ -299,9 +313,16 @@ public class VideoUtils {
 
 
     public void onDestroyed(Activity activity) {
-        // Clears the WiFi consent so the next screen asks again. The player is dropped here, not
-        // released.
+        // Clears the WiFi consent so the next screen asks again. The player is released and
+        // dropped here.
         play_without_wifi = false;
+        if (this.player != null) {
+            this.player.release();
+        }
+        this.playerListener = null;
+        if (iVideoListener == activity) {
+            iVideoListener = null;
+        }
         this.player = null;
         this.dataSourceFactory = null;
     }
