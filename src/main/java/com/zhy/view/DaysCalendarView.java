@@ -93,7 +93,11 @@ public class DaysCalendarView extends HorizontalScrollView {
         }
         if (llDays.findViewWithTag(date) == null) {
             try {
-                showDays(format.parse(date));
+                Date parsed = format.parse(date);
+                date = format.format(parsed);
+                if (llDays.findViewWithTag(date) == null) {
+                    showDays(parsed);
+                }
             } catch (ParseException e) {
                 return;
             }
