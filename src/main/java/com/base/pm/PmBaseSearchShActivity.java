@@ -219,6 +219,7 @@ public abstract class PmBaseSearchShActivity<T extends BaseSearchListEntity> ext
                 baseQuickAdapter.addData(result);
                 break;
             case 4:
+                PAGE--;
                 baseQuickAdapter.getLoadMoreModule().loadMoreFail();
                 return;
             default:

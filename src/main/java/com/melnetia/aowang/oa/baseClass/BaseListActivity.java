@@ -142,6 +142,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
                 loadMoreState(data);
                 break;
             case 4:
+                PAGE--;
                 baseQuickAdapter.getLoadMoreModule().loadMoreFail();
                 break;
         }

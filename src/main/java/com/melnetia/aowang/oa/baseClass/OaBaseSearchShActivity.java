@@ -122,6 +122,7 @@ public abstract class OaBaseSearchShActivity<E extends BaseSearchListEntity> ext
                 baseQuickAdapter.addData(result);
                 break;
             case 4:
+                PAGE--;
                 baseQuickAdapter.getLoadMoreModule().loadMoreFail();
                 return;
             default:
