@@ -116,7 +116,7 @@ public class PurchasePriceRequestTypeNewActivity extends OaBaseCompatPhotoActivi
                     ToastUtil.showToast("请先选择公司");
                     return;
                 }
-                Bundle bundle = FilterUtils.setTransListEntity("单据类型", searchEntity);
+                Bundle bundle = FilterUtils.setTransListEntity("申请人", searchEntity);
                 bundle.putSerializable("org_code", entity.getC_org_id());
                 startActivityForResult(SearchApplyPersonActivity.class, bundle, ResultType.APPLY_PERSON.getCode());
             }
