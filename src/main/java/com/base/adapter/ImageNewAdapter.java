@@ -601,6 +601,7 @@ public class ImageNewAdapter extends BaseQuickAdapter<BaseImageEntity, BaseViewH
             delete_show.setVisibility(View.GONE);
         }
         if (picsBean.getAppendix() == Appendix.ADD_APPENDIX) {//特殊处理添加图片按钮
+            Glide.with(getContext()).clear(imageView);
             imageView.setImageResource(R.mipmap.add_btn);
             imageView.setBackgroundResource(R.color.bg_gray);
             delete_show.setVisibility(View.GONE);
