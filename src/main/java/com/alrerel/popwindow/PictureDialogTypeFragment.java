@@ -27,19 +27,36 @@ import java.util.List;
  */
 public class PictureDialogTypeFragment extends DialogFragment {
 
-    private List<BaseImageEntity> images = new ArrayList<>();
+    private static final String ARG_URLS = "urls";
+    private static final String ARG_POSITION = "position";
+
+    private ArrayList<String> urls = new ArrayList<>();
     private int position;
 
     public static PictureDialogTypeFragment newInstance(List<BaseImageEntity> images, int position) {
         PictureDialogTypeFragment fragment = new PictureDialogTypeFragment();
-        fragment.images = images;
         fragment.position = position >= 0 && position < images.size() ? position : 0;
+        for (BaseImageEntity image : images) {
+            fragment.urls.add(image.getAppendix() == Appendix.LOCAL_IMAGE ? image.getUrl() : FilterUtils.getPicUrl(image.getUrl()));
+        }
+        Bundle args = new Bundle();
+        args.putStringArrayList(ARG_URLS, fragment.urls);
+        args.putInt(ARG_POSITION, fragment.position);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            ArrayList<String> saved = args.getStringArrayList(ARG_URLS);
+            if (saved != null) {
+                urls = saved;
+            }
+            position = args.getInt(ARG_POSITION, 0);
+        }
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
 
@@ -52,7 +69,7 @@ public class PictureDialogTypeFragment extends DialogFragment {
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return images.size();
+                return urls.size();
             }
 
             @Override
@@ -64,9 +81,7 @@ public class PictureDialogTypeFragment extends DialogFragment {
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ZoomImageView imageView = new ZoomImageView(container.getContext());
-                BaseImageEntity image = images.get(position);
-                String url = image.getAppendix() == Appendix.LOCAL_IMAGE ? image.getUrl() : FilterUtils.getPicUrl(image.getUrl());
-                Glide.with(imageView).load(url).into(imageView);
+                Glide.with(imageView).load(urls.get(position)).into(imageView);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -85,11 +100,11 @@ public class PictureDialogTypeFragment extends DialogFragment {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                tvIndex.setText((position + 1) + "/" + images.size());
+                tvIndex.setText((position + 1) + "/" + urls.size());
             }
         });
         viewPager.setCurrentItem(position);
-        tvIndex.setText(images.isEmpty() ? "" : (position + 1) + "/" + images.size());
+        tvIndex.setText(urls.isEmpty() ? "" : (position + 1) + "/" + urls.size());
         return view;
     }
 }
