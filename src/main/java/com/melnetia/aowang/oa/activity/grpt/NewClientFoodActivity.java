@@ -757,6 +757,7 @@ public class NewClientFoodActivity extends BaseActivity implements TakePhoto.Tak
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
+        PhotoUtils.getInstance().setRemoveListener(null);
     }
 
     @Override
