@@ -2,11 +2,13 @@ package com.alrerel.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -144,6 +146,10 @@ public class TestNewRecordActivityTest {
         assertFalse(form.isFinishing());
     }
 
+    /**
+     * Save and add clears the form for the next pig; a second record of a pig's stage on one day is
+     * refused, and a save after that refusal sends the newly picked pig and backfat.
+     */
     @Test
     public void saveAndAddKeepsTheFormForTheNextPigAndASecondRecordOfThePigsDayIsRefused() {
         StartSteps.signIn("wangqiang", "123456");
@@ -177,6 +183,18 @@ public class TestNewRecordActivityTest {
         assertTrue(StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该猪只当天已有该阶段的测膘记录"));
         assertFalse(again.isFinishing());
         assertTrue(again.findViewById(R.id.breed_save).isEnabled());
+
+        Dialog refusal = ShadowDialog.getLatestDialog();
+        pickPig(again, 1, "DS0005");
+        field(again, R.id.mel_backfat_no_unit).getEditText().setText("17");
+        tap(again, R.id.breed_save);
+        StartSteps.waitFor("the answer", () -> again.isFinishing() || ShadowDialog.getLatestDialog() != refusal);
+        assertNotNull(record("z_one_no", "DS0005"));
+        assertEquals("17", Store.str(record("z_one_no", "DS0005"), "z_backfat"));
+        assertTrue(again.isFinishing());
+        synchronized (Backend.current().store) {
+            assertEquals(1, Backend.current().store.where("backfatRecords", r -> "DS0003".equals(Store.str(r, "z_one_no"))).size());
+        }
     }
 
     @Test

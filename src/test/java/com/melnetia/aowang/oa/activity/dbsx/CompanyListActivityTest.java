@@ -2,6 +2,7 @@ package com.melnetia.aowang.oa.activity.dbsx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,21 @@ public class CompanyListActivityTest {
         OrgEntity org = (OrgEntity) shadow.getResultIntent().getSerializableExtra("company_entity");
         assertEquals("3003", org.getOrg_code());
         assertEquals("安旺饲料二厂", org.getOrg_name());
+    }
+
+    /** A tap on the search row picks nothing and leaves the picker open for a pick. */
+    @Test
+    public void tappingTheSearchRowPicksNothing() {
+        CompanyListActivity picker = OaListSteps.start(CompanyListActivity.class, null);
+        ListView list = picker.findViewById(R.id.company_list_view);
+        int searchRow = list.getPositionForView(picker.findViewById(R.id.ed_content));
+        list.performItemClick(list.getChildAt(searchRow - list.getFirstVisiblePosition()), searchRow, list.getItemIdAtPosition(searchRow));
+        assertFalse(picker.isFinishing());
+        assertNull(shadowOf(picker).getResultIntent());
+
+        list.performItemClick(null, 2, 2);
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
     }
 
     @Test
