@@ -119,6 +119,12 @@ public class DoubleSlipTypeNew2ActivityTest {
         }
     }
 
+    /** Taps finish as a person does, more than a second after the last tap (a quicker one is dropped as a repeat). */
+    private static void tapFinish(Activity review) throws InterruptedException {
+        Thread.sleep(1100);
+        review.findViewById(R.id.btn_follow_finish).performClick();
+    }
+
     private static List<String> panel(Activity review) {
         return StartSteps.texts(review.findViewById(R.id.follow));
     }
@@ -135,7 +141,7 @@ public class DoubleSlipTypeNew2ActivityTest {
 
         // the sow's production info (its number, the parity) comes in an answer of its own
         waitFor("every answer", () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
-        review.findViewById(R.id.btn_follow_finish).performClick();
+        tapFinish(review);
         waitFor("the saved record", () -> record("700002", "3") != null);
         JsonObject saved = record("700002", "3");
         assertEquals(date, Store.str(saved, "z_estrus_date"));
@@ -148,9 +154,15 @@ public class DoubleSlipTypeNew2ActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert_yes).performClick();
         assertTrue(review.isFinishing());
 
-        // the same card again: the saved record is found and the breeding stage is the open one
-        Activity again = review(photo);
+        // a later photo of the card: the saved record is found and the breeding stage is the open
+        // one; the card fills that stage and leaves the finished estrus stage as saved
+        Activity again = review(card("条形码=700002\n胎次=3\n发情背膘1=99\n配种日期=5 8"));
         waitFor("the breeding stage", () -> panel(again).containsAll(List.of("静立", "锁定", "公猪")));
+        waitFor("every answer", () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        tapFinish(again);
+        waitFor("the closing dialog", () -> StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("恭喜，任务已完成"));
+        assertEquals("12", Store.str(record("700002", "3"), "z_estrus_back"));
+        assertEquals(func.getYyyy() + "-05-08", Store.str(record("700002", "3"), "z_breed_date"));
     }
 
     @Test
@@ -163,9 +175,13 @@ public class DoubleSlipTypeNew2ActivityTest {
         View entry = ((DialogFragment) review.getSupportFragmentManager().findFragmentByTag("tag")).requireView();
         assertTrue(StartSteps.texts(entry).contains("猪只条码识别有误，请手动填写"));
         assertEquals(View.GONE, entry.findViewById(R.id.ed_change_tc).getVisibility());
+        // finishing before the record has come back saves nothing
+        int saves = sent("/saveData");
+        tapFinish(review);
         ((EditText) entry.findViewById(R.id.ed_change_birth_num)).setText("2");
         entry.findViewById(R.id.btn_change_ok).performClick();
         // parity 2 of sow 700001 is on record up to breeding: the farrowing stage is the open one
         waitFor("the farrowing stage", () -> panel(review).containsAll(List.of("键仔", "总产仔数")));
+        assertEquals(saves, sent("/saveData"));
     }
 }
