@@ -67,6 +67,21 @@ public class SalaryActivityTest {
         assertTrue(shown.containsAll(List.of("合计 2026-08 至 2026-10", "实发：17502")));
     }
 
+    /** The net total keeps its cents, and a range with no months takes the old total away. */
+    @Test
+    public void netTotalKeepsCentsAndAnEmptyRangeClearsIt() {
+        SalaryActivity salary = open("2026-06", "2026-07");
+        // 5734.00 + 6054.50
+        assertTrue(OaListSteps.shown(salary).toString(), OaListSteps.shown(salary).contains("实发：11788.5"));
+
+        int before = OaListSteps.requests(QUERY);
+        OaListSteps.searchDates(salary, "2025-01", "2025-02");
+        OaListSteps.waitForReplies(QUERY, before + 1);
+        List<String> shown = OaListSteps.shown(salary);
+        assertFalse(shown.toString(), shown.contains("合计 2026-06 至 2026-07"));
+        assertFalse(shown.contains("实发：11788.5"));
+    }
+
     @Test
     public void grossAndDeductionItemsOpenAndCloseApartPerMonth() {
         SalaryActivity salary = open("2026-09", "2026-10");

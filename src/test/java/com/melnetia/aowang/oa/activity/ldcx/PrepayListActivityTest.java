@@ -101,6 +101,18 @@ public class PrepayListActivityTest {
         assertEquals("2", loan.get("s_cancel_type").getAsString());
     }
 
+    /** A pull to refresh brings the rows back unticked, with their amount fields hidden. */
+    @Test
+    public void aRefreshBringsTheRowsBackUnticked() {
+        PrepayListActivity picker = open(extras(1, "2", null, null), "JK2026100001");
+        tick(picker, 0, "1500");
+        int before = OaListSteps.requests("/reimbursement/new/queryCancelPerson");
+        picker.onRefresh();
+        OaListSteps.waitForReplies("/reimbursement/new/queryCancelPerson", before + 1);
+        assertFalse(((CheckBox) row(picker, 0).findViewById(R.id.tv_type_name)).isChecked());
+        assertEquals(View.GONE, row(picker, 0).findViewById(R.id.one_bchx).getVisibility());
+    }
+
     @Test
     public void aWrongAccountTypeIsRefusedBeforeAsking() {
         int prepays = OaListSteps.requests("/reimbursement/new/queryCancelPrepay");

@@ -103,6 +103,7 @@ public class PriceRequestTest {
         assertTrue(texts(form).containsAll(List.of("采购价格申请 - 查看", "安旺饲料公司", "赵敏")));
     }
 
+    /** A new purchase request, its applicant picked in the picker headed 申请人, saves with its file. */
     @Test
     public void purchaseFormSavesWithItsFileAndTheListFindsIt() throws IOException {
         Backend backend = FormSteps.signedIn("zhangwei");
@@ -111,7 +112,11 @@ public class PriceRequestTest {
         Activity form = StartSteps.follow(list);
         pickCompany(form);
         pickFrom(form, R.id.apply_dept, "销售部");
-        pickFrom(form, R.id.apply, "赵敏");
+        form.findViewById(R.id.apply).performClick();
+        FormSteps.pick(form, p -> {
+            assertEquals("申请人", ((TextView) p.findViewById(R.id.action_bar_title)).getText().toString());
+            FormSteps.tapRow(p.findViewById(R.id.oa_recycler_view), "赵敏");
+        });
 
         // 附件：添加 -> 选择文件 -> 文件选择器返回一个文件
         File file = new File(form.getCacheDir(), "报价单.pdf");
@@ -206,6 +211,7 @@ public class PriceRequestTest {
         assertFalse(texts(form).contains("修改"));
     }
 
+    /** The sale form's applicant, picked in the picker headed 申请人, is changed and reloaded. */
     @Test
     public void saleFormUpdateIsReloaded() {
         Backend backend = FormSteps.signedIn("zhangwei");
@@ -213,7 +219,11 @@ public class PriceRequestTest {
         FormSteps.tapRow(rows(list), "XSJG0001");
         Activity form = StartSteps.follow(list);
         StartSteps.waitFor("the loaded request", () -> texts(form).contains("赵敏"));
-        pickFrom(form, R.id.apply, "王强");
+        form.findViewById(R.id.apply).performClick();
+        FormSteps.pick(form, p -> {
+            assertEquals("申请人", ((TextView) p.findViewById(R.id.action_bar_title)).getText().toString());
+            FormSteps.tapRow(p.findViewById(R.id.oa_recycler_view), "王强");
+        });
         tapButton(form, "修改");
         StartSteps.waitFor("the updated form to close", form::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
