@@ -60,12 +60,17 @@ public class NewEliminateSalesActivityTest {
 
     /** Picks the sale application with that number in the picker the 申请单号 field opens. */
     private static void pickNotice(Activity sale, String no) {
-        sale.findViewById(R.id.tv_sale_no).performClick();
+        pick(sale, R.id.tv_sale_no, 2, no);
+    }
+
+    /** Picks the row with that number in the picker the field opens under that request code. */
+    private static void pick(Activity sale, int fieldId, int requestCode, String no) {
+        sale.findViewById(fieldId).performClick();
         ShadowActivity.IntentForResult request = shadowOf(sale).getNextStartedActivityForResult();
-        assertEquals(2, request.requestCode);
+        assertEquals(requestCode, request.requestCode);
         RemoteSearchActivity picker = Robolectric.buildActivity(RemoteSearchActivity.class, request.intent).setup().get();
         RecyclerView rows = picker.findViewById(R.id.rv_remote);
-        StartSteps.waitFor(no, () -> rows.getChildCount() > 1);
+        StartSteps.waitFor(no, () -> StartSteps.texts(rows).contains(no));
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (StartSteps.texts(rows.getChildAt(i)).contains(no)) rows.getChildAt(i).performClick();
         }
@@ -153,6 +158,36 @@ public class NewEliminateSalesActivityTest {
         sale.findViewById(R.id.save_btn).performClick();
         assertEquals("当销售摘要为销售调整时，不能保存", ShadowToast.getTextOfLatestToast());
 
+        assertFalse(sale.isFinishing());
+        synchronized (backend.requests) {
+            assertTrue(backend.requests.subList(sent, backend.requests.size()).stream()
+                    .noneMatch(r -> Store.str(r, "path").endsWith("saveElimiSaleAndRefer")));
+        }
+        assertTrue(apply("810006", "z_sale_no").isEmpty());
+    }
+
+    /** A discount slip picked before the application is picked again no longer caps the after-sale discount. */
+    @Test
+    public void pickingTheApplicationAgainDropsTheDiscountSlip() {
+        Activity sale = openSale(open(3, "种猪常规淘汰申请"), "TTSQ0006", "DS0008");
+        View root = sale.getWindow().getDecorView();
+        int sent = backend.requests.size();
+
+        pickNotice(sale, "XSSQ0001");
+        StartSteps.waitFor("the notice's product", () -> StartSteps.texts(root).contains("淘汰种猪"));
+        pick(sale, R.id.tv_sale_discount_no, 4, "SHZK0001");
+        assertTrue(StartSteps.texts(root).contains("SHZK0001"));
+        pickNotice(sale, "XSSQ0001");
+        assertFalse(StartSteps.texts(root).contains("SHZK0001"));
+        ((EditText) sale.findViewById(R.id.ed_sale_begin_dt)).setText(apply("810006", "z_date") + " 08:30");
+        ((EditText) sale.findViewById(R.id.ed_sale_sum_money)).setText("3000");
+        ((EditText) sale.findViewById(R.id.ed_sale_sum_weight)).setText("200");
+        ((EditText) sale.findViewById(R.id.ed_sale_discount_money)).setText("300");
+        field(root, "销售记录明细1", R.id.ed_sale_number).setText("1");
+        field(root, "销售产品明细1", R.id.ed_sale_number).setText("1");
+        sale.findViewById(R.id.save_btn).performClick();
+
+        assertEquals("售后折扣金额不能超过售后折扣单的申请金额", ShadowToast.getTextOfLatestToast());
         assertFalse(sale.isFinishing());
         synchronized (backend.requests) {
             assertTrue(backend.requests.subList(sent, backend.requests.size()).stream()

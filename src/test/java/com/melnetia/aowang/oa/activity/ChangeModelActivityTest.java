@@ -180,4 +180,26 @@ public class ChangeModelActivityTest {
         assertTrue(custom.isFinishing());
         assertEquals("", custom.getSharedPreferences("userInfo", 0).getString("MENU_KEY1004", ""));
     }
+
+    /** Swapping one tile of a saved My menu for another still asks to save on leaving. */
+    @Test
+    public void swappingOneTileForAnotherAsksToSaveOnLeaving() throws Exception {
+        signIn("zhaomin");
+        Activity first = open("自定义");
+        tap(first, R.id.recycler_home, "销售对账单");
+        tap(first, R.id.recycler_home, "欠款分析");
+        first.findViewById(R.id.action_bar_right_text).performClick();
+        assertTrue(first.isFinishing());
+
+        Activity custom = open("自定义");
+        assertEquals(List.of("销售对账单", "欠款分析"), tiles(custom, R.id.rv_top));
+        tap(custom, R.id.rv_top, "欠款分析");
+        tap(custom, R.id.recycler_home, "工资查询");
+        assertEquals(List.of("销售对账单", "工资查询"), tiles(custom, R.id.rv_top));
+
+        custom.findViewById(R.id.action_bar_back).performClick();
+        assertFalse(custom.isFinishing());
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartSteps.texts(dialog).contains("自定义菜单已修改，是否保存"));
+    }
 }
