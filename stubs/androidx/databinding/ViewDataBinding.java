@@ -3,7 +3,7 @@
  * the generated bindings. It finds the layout's views by their processed tags ("binding_N") and
  * ids, keeps the binding on the root view, observes the bound Observable entities so that their
  * notifyChange / notifyPropertyChanged schedule a rebind, and runs executeBindings on the main
- * thread. The binding's tag key is the app resource id/dataBinding (res/values/g1_databinding.xml),
+ * thread. The binding's tag key is the app resource id/dataBinding (res/values/databinding.xml),
  * as the library's own resources are not served.
  */
 package androidx.databinding;

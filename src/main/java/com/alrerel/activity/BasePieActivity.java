@@ -42,7 +42,7 @@ public abstract class BasePieActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        setContentView(R.layout.g7b_base_pie);
+        setContentView(R.layout.base_pie);
         currentTime = func.getNDaysBefore(1);
         mineTitleView = findViewById(R.id.mine_title_name);
         mine_days_calendar = findViewById(R.id.mine_days_calendar);
@@ -72,7 +72,7 @@ public abstract class BasePieActivity extends BaseActivity {
         ll_org_name.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             final PieListViewEntity entity = list.get(i);
-            TextView tv = (TextView) getLayoutInflater().inflate(R.layout.g7b_item_pie_org, ll_org_name, false);
+            TextView tv = (TextView) getLayoutInflater().inflate(R.layout.item_pie_org, ll_org_name, false);
             tv.setText(entity.getZ_org_nm());
             tv.setSelected(i == 0);
             tv.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class CustomProgressDialog extends ProgressDialog {
     private ImageView ivAnim;
 
     public CustomProgressDialog(Context context, String message, int animResId) {
-        super(context, R.style.g2_dialog);
+        super(context, R.style.dialog);
         this.message = message;
         this.animResId = animResId;
         setCanceledOnTouchOutside(false);
@@ -29,7 +29,7 @@ public class CustomProgressDialog extends ProgressDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.g2_progress_dialog);
+        setContentView(R.layout.progress_dialog);
         ivAnim = findViewById(R.id.iv_progress_anim);
         ivAnim.setImageResource(animResId);
         ((TextView) findViewById(R.id.tv_progress_message)).setText(message);

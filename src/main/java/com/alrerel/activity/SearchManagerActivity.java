@@ -76,7 +76,7 @@ public abstract class SearchManagerActivity extends BaseActivity implements Inte
 
     @Override
     public void setLayout() {
-        setContentView(R.layout.g7b_search_manager);
+        setContentView(R.layout.search_manager);
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class SearchManagerActivity extends BaseActivity implements Inte
             titleName = getIntent().getStringExtra("productionStr");
         }
         mineTitleView.setTitleName(titleName == null ? productionManager.getTitleName() : titleName);
-        mineTitleView.setImageRes(R.drawable.g7b_title_add);
+        mineTitleView.setImageRes(R.drawable.title_add);
         mineTitleView.addNewEvent(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

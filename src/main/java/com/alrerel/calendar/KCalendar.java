@@ -49,7 +49,7 @@ public class KCalendar extends LinearLayout {
     public KCalendar(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        setBackgroundResource(R.color.g2_white);
+        setBackgroundResource(R.color.white);
         selected = Constants.calDate;
         try {
             month.setTime(format.parse(selected));
@@ -64,7 +64,7 @@ public class KCalendar extends LinearLayout {
         tvMonth = new TextView(context);
         tvMonth.setGravity(Gravity.CENTER);
         tvMonth.setTextSize(16);
-        tvMonth.setTextColor(getResources().getColor(R.color.g2_text_name));
+        tvMonth.setTextColor(getResources().getColor(R.color.text_name));
         header.addView(tvMonth, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 3));
         header.addView(arrow("›", 1), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(header);
@@ -74,7 +74,7 @@ public class KCalendar extends LinearLayout {
             TextView tv = new TextView(context);
             tv.setText(week);
             tv.setGravity(Gravity.CENTER);
-            tv.setTextColor(getResources().getColor(R.color.g2_text_hint));
+            tv.setTextColor(getResources().getColor(R.color.text_hint));
             weeks.addView(tv, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         addView(weeks);
@@ -108,7 +108,7 @@ public class KCalendar extends LinearLayout {
         }
 
         btnConfirm = new Button(context);
-        btnConfirm.setText(R.string.g2_confirm);
+        btnConfirm.setText(R.string.confirm);
         btnConfirm.setVisibility(GONE);
         btnConfirm.setOnClickListener(new OnClickListener() {
             @Override
@@ -165,8 +165,8 @@ public class KCalendar extends LinearLayout {
         for (LinearLayout cell : cells) {
             boolean mark = cell.getTag() != null && cell.getTag().equals(selected);
             TextView tvDay = (TextView) cell.getChildAt(0);
-            tvDay.setBackgroundResource(mark ? R.drawable.g2_day_selected : android.R.color.transparent);
-            tvDay.setTextColor(getResources().getColor(mark ? R.color.g2_white : R.color.g2_text_name));
+            tvDay.setBackgroundResource(mark ? R.drawable.day_selected : android.R.color.transparent);
+            tvDay.setTextColor(getResources().getColor(mark ? R.color.white : R.color.text_name));
         }
     }
 
@@ -220,7 +220,7 @@ public class KCalendar extends LinearLayout {
      * 给这些日子标圆点；color 为圆点颜色，0 时用橙色
      */
     public void addMarks(List<String> dates, int color) {
-        int dotColor = color != 0 ? color : getResources().getColor(R.color.g2_orange);
+        int dotColor = color != 0 ? color : getResources().getColor(R.color.orange);
         for (LinearLayout cell : cells) {
             if (cell.getTag() != null && dates.contains(cell.getTag())) {
                 TextView tvMark = (TextView) cell.getChildAt(1);

@@ -63,7 +63,7 @@ public class PieFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.g7b_fragment_pie, container, false);
+        View view = inflater.inflate(R.layout.fragment_pie, container, false);
         pieView = new PieView(inflater.getContext());
         ((FrameLayout) view.findViewById(R.id.fl_pie)).addView(pieView);
         ll_pie_items = view.findViewById(R.id.ll_pie_items);
@@ -98,7 +98,7 @@ public class PieFragment extends Fragment {
             }
             int colorIndex = 0;
             for (PieListViewEntity.PieListViewItem item : pieList) {
-                View row = getLayoutInflater().inflate(R.layout.g7b_item_pie_value, ll_pie_items, false);
+                View row = getLayoutInflater().inflate(R.layout.item_pie_value, ll_pie_items, false);
                 TextView tvType = row.findViewById(R.id.tv_pie_type);
                 TextView tvNumber = row.findViewById(R.id.tv_pie_number);
                 TextView tvShare = row.findViewById(R.id.tv_pie_share);

@@ -48,10 +48,10 @@ public class YjxxFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.g7b_fragment_yjxx, container, false);
+        View view = inflater.inflate(R.layout.fragment_yjxx, container, false);
         RecyclerView recyclerView = view.findViewById(R.id.rv_yjxx);
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        adapter = new BaseQuickAdapter<yjxx_item.yjxx_item1, BaseViewHolder>(R.layout.g7b_item_yjxx) {
+        adapter = new BaseQuickAdapter<yjxx_item.yjxx_item1, BaseViewHolder>(R.layout.item_yjxx) {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, yjxx_item.yjxx_item1 item) {
                 holder.setText(R.id.tv_yjxx_org, item.getZ_org_nm());
@@ -59,7 +59,7 @@ public class YjxxFragment extends Fragment {
                 holder.setText(R.id.tv_yjxx_date, item.getZ_date());
             }
         };
-        adapter.setEmptyView(inflater.inflate(R.layout.g7b_item_yjxx_empty, recyclerView, false));
+        adapter.setEmptyView(inflater.inflate(R.layout.item_yjxx_empty, recyclerView, false));
         adapter.setNewInstance(yjxxList);
         recyclerView.setAdapter(adapter);
         return view;

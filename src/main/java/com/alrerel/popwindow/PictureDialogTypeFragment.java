@@ -63,7 +63,7 @@ public class PictureDialogTypeFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.g2_picture_dialog, container, false);
+        View view = inflater.inflate(R.layout.picture_dialog, container, false);
         ViewPager viewPager = view.findViewById(R.id.vp_picture);
         final TextView tvIndex = view.findViewById(R.id.tv_picture_index);
         viewPager.setAdapter(new PagerAdapter() {

@@ -148,7 +148,7 @@ public abstract class BaseCompatActivity<Main extends BaseItemEntity> extends Ap
         binding.rvSave.setVisibility(View.VISIBLE);
         binding.rvSave.setLayoutManager(new GridLayoutManager(this, saves.size()));
         BaseQuickAdapter<FormDataSaveEntity, BaseViewHolder3x> saveAdapter =
-                new BaseQuickAdapter<FormDataSaveEntity, BaseViewHolder3x>(R.layout.g7a_item_flow_button, saves) {
+                new BaseQuickAdapter<FormDataSaveEntity, BaseViewHolder3x>(R.layout.item_flow_button, saves) {
                     @Override
                     protected void convert(@NonNull BaseViewHolder3x helper, FormDataSaveEntity item) {
                         helper.setText(R.id.tv_flow, item.getName());
@@ -249,7 +249,7 @@ public abstract class BaseCompatActivity<Main extends BaseItemEntity> extends Ap
 
         @Override
         public int getLayoutId() {
-            return R.layout.g7a_form_head;
+            return R.layout.form_head;
         }
 
         @Override
@@ -316,7 +316,7 @@ public abstract class BaseCompatActivity<Main extends BaseItemEntity> extends Ap
 
         @Override
         public int getLayoutId() {
-            return R.layout.g7a_form_appendix;
+            return R.layout.form_appendix;
         }
 
         @Override

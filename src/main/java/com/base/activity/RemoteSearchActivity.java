@@ -112,7 +112,7 @@ public class RemoteSearchActivity extends AppCompatActivity implements NetUtils.
     @SuppressWarnings("unchecked")
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.g7a_remote_search);
+        setContentView(R.layout.remote_search);
         type = (CacheType) getIntent().getSerializableExtra(KEY_CACHE_TYPE);
         params = (List<ParamsTypeEntity>) getIntent().getSerializableExtra(KEY_PARAMS);
         url = type != null ? type.getUrl() : getIntent().getStringExtra(KEY_URL);
@@ -146,7 +146,7 @@ public class RemoteSearchActivity extends AppCompatActivity implements NetUtils.
         swipe.setOnRefreshListener(this::refresh);
         RecyclerView recyclerView = findViewById(R.id.rv_remote);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new BaseQuickLoadMoreAdapter<Row, BaseViewHolder3x>(R.layout.g7a_item_remote) {
+        adapter = new BaseQuickLoadMoreAdapter<Row, BaseViewHolder3x>(R.layout.item_remote) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x helper, Row row) {
                 helper.setText(R.id.tv_title, row.title);

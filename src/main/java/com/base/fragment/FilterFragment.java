@@ -178,7 +178,7 @@ public class FilterFragment extends Fragment {
 
     private static class HeadProvider extends Provider {
         HeadProvider() {
-            super(HEAD, R.layout.g7a_filter_head);
+            super(HEAD, R.layout.filter_head);
         }
 
         @Override
@@ -192,7 +192,7 @@ public class FilterFragment extends Fragment {
      */
     private class CheckProvider extends Provider {
         CheckProvider() {
-            super(CHECK, R.layout.g7a_filter_check);
+            super(CHECK, R.layout.filter_check);
         }
 
         @Override
@@ -225,7 +225,7 @@ public class FilterFragment extends Fragment {
 
     private class TimeProvider extends Provider {
         TimeProvider() {
-            super(TIME, R.layout.g7a_filter_time);
+            super(TIME, R.layout.filter_time);
         }
 
         @Override
@@ -264,7 +264,7 @@ public class FilterFragment extends Fragment {
 
     private static class EditProvider extends Provider {
         EditProvider() {
-            super(EDIT, R.layout.g7a_filter_edit);
+            super(EDIT, R.layout.filter_edit);
         }
 
         @Override
@@ -297,7 +297,7 @@ public class FilterFragment extends Fragment {
 
     private class SelectProvider extends Provider {
         SelectProvider() {
-            super(SELECT, R.layout.g7a_filter_select);
+            super(SELECT, R.layout.filter_select);
         }
 
         @Override

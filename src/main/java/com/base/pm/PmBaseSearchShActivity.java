@@ -64,7 +64,7 @@ public abstract class PmBaseSearchShActivity<T extends BaseSearchListEntity> ext
 
     @Override
     protected void initAdapter() {
-        baseQuickAdapter = new BaseQuickLoadMoreAdapter<T, BaseViewHolder3x>(R.layout.g7a_item_base_search) {
+        baseQuickAdapter = new BaseQuickLoadMoreAdapter<T, BaseViewHolder3x>(R.layout.item_base_search) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x helper, T item) {
                 convertRow(helper, item);
@@ -84,7 +84,7 @@ public abstract class PmBaseSearchShActivity<T extends BaseSearchListEntity> ext
         if (rvInfo.getLayoutManager() == null) {
             rvInfo.setLayoutManager(new LinearLayoutManager(this));
         }
-        rvInfo.setAdapter(new BaseQuickAdapter<RvBaseInfo, BaseViewHolder3x>(R.layout.g7a_item_info, infos == null ? new ArrayList<>() : infos) {
+        rvInfo.setAdapter(new BaseQuickAdapter<RvBaseInfo, BaseViewHolder3x>(R.layout.item_info, infos == null ? new ArrayList<>() : infos) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x h, RvBaseInfo info) {
                 h.setText(R.id.tv_info_name, info.getVm1());
@@ -104,7 +104,7 @@ public abstract class PmBaseSearchShActivity<T extends BaseSearchListEntity> ext
             rvFlow.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         }
         BaseQuickAdapter<FlowButtonEntity, BaseViewHolder3x> flowAdapter = new BaseQuickAdapter<FlowButtonEntity, BaseViewHolder3x>(
-                R.layout.g7a_item_row_button, buttons == null ? new ArrayList<>() : buttons) {
+                R.layout.item_row_button, buttons == null ? new ArrayList<>() : buttons) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x h, FlowButtonEntity button) {
                 h.setText(R.id.tv_flow, button.getName());

@@ -11,7 +11,7 @@ import com.telsarix.alrerel.cloud.R;
 public class LoadingDialog extends Dialog {
 
     public LoadingDialog(Context context) {
-        super(context, R.style.g2_dialog);
-        setContentView(R.layout.g2_loading_dialog);
+        super(context, R.style.dialog);
+        setContentView(R.layout.loading_dialog);
     }
 }

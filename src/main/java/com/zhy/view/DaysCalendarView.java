@@ -105,8 +105,8 @@ public class DaysCalendarView extends HorizontalScrollView {
         for (int i = 0; i < llDays.getChildCount(); i++) {
             TextView tv = (TextView) llDays.getChildAt(i);
             boolean mark = date.equals(tv.getTag());
-            tv.setBackgroundResource(mark ? R.color.g2_blue : android.R.color.transparent);
-            tv.setTextColor(getResources().getColor(mark ? R.color.g2_white : R.color.g2_text_name));
+            tv.setBackgroundResource(mark ? R.color.blue : android.R.color.transparent);
+            tv.setTextColor(getResources().getColor(mark ? R.color.white : R.color.text_name));
         }
         final View view = llDays.findViewWithTag(date);
         post(new Runnable() {

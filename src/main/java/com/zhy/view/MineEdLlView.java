@@ -32,7 +32,7 @@ public class MineEdLlView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        LayoutInflater.from(context).inflate(R.layout.g2_mine_ed_ll, this);
+        LayoutInflater.from(context).inflate(R.layout.mine_ed_ll, this);
         tvName = findViewById(R.id.tv_mine_ed_name);
         editText = findViewById(R.id.ed_mine_content);
         textView = findViewById(R.id.tv_mine_content);

@@ -27,9 +27,9 @@ public class MineTitleView extends LinearLayout {
     public MineTitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        setBackgroundResource(R.color.g2_blue);
+        setBackgroundResource(R.color.blue);
         setMinimumHeight((int) (48 * getResources().getDisplayMetrics().density));
-        inflate(context, R.layout.g2_mine_title, this);
+        inflate(context, R.layout.mine_title, this);
         tvTitle = findViewById(R.id.tv_mine_title);
         tvOther = findViewById(R.id.tv_mine_other);
         ivImage = findViewById(R.id.iv_mine_image);

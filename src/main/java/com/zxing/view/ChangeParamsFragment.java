@@ -53,7 +53,7 @@ public class ChangeParamsFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.g2_change_params, container, false);
+        View view = inflater.inflate(R.layout.change_params, container, false);
         ((TextView) view.findViewById(R.id.tv_change_title)).setText(title);
         ImageView ivPic = view.findViewById(R.id.iv_change_pic);
         String picUrl = infosBean.getPic_url();

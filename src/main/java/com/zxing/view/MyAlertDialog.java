@@ -19,7 +19,7 @@ public class MyAlertDialog extends Dialog {
     }
 
     public MyAlertDialog(Context context) {
-        super(context, R.style.g2_dialog);
+        super(context, R.style.dialog);
     }
 
     public static class Builder {
@@ -59,7 +59,7 @@ public class MyAlertDialog extends Dialog {
 
         public MyAlertDialog create() {
             final MyAlertDialog dialog = new MyAlertDialog(context);
-            View view = LayoutInflater.from(context).inflate(R.layout.g2_alert_dialog, null);
+            View view = LayoutInflater.from(context).inflate(R.layout.alert_dialog, null);
             ((TextView) view.findViewById(R.id.tv_alert_message)).setText(message);
             bind(dialog, (Button) view.findViewById(R.id.btn_alert_yes), yesText, yesListener);
             Button no = view.findViewById(R.id.btn_alert_no);

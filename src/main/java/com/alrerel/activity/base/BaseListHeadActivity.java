@@ -108,7 +108,7 @@ public abstract class BaseListHeadActivity<T extends BaseSearchEntity<T>> extend
 
     @Override
     public void setLayout() {
-        setContentView(R.layout.g7b_list_head);
+        setContentView(R.layout.list_head);
     }
 
     @Override
@@ -367,7 +367,7 @@ public abstract class BaseListHeadActivity<T extends BaseSearchEntity<T>> extend
     private class HeadAdapter extends BaseQuickAdapter<T, BaseViewHolder3x> implements LoadMoreModule {
 
         HeadAdapter() {
-            super(R.layout.g7b_item_list_head);
+            super(R.layout.item_list_head);
         }
 
         @Override

@@ -52,7 +52,7 @@ public abstract class BasePickActivity<E extends Serializable> extends BaseActiv
 
     @Override
     public void initViews() {
-        setContentView(R.layout.g7b_picker);
+        setContentView(R.layout.picker);
         mineTitleView = findViewById(R.id.mine_title_name);
         et_picker_search = findViewById(R.id.et_picker_search);
         lv_picker = findViewById(R.id.lv_picker);

@@ -31,7 +31,7 @@ public class SweetAlertDialog extends Dialog {
     }
 
     public SweetAlertDialog(Context context, int alertType) {
-        super(context, R.style.g2_dialog);
+        super(context, R.style.dialog);
         this.alertType = alertType;
     }
 
@@ -63,14 +63,14 @@ public class SweetAlertDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.g2_sweet_alert_dialog);
+        setContentView(R.layout.sweet_alert_dialog);
         TextView tvIcon = findViewById(R.id.tv_sweet_icon);
         if (alertType == 1) {
-            showIcon(tvIcon, "✕", R.color.g2_red);
+            showIcon(tvIcon, "✕", R.color.red);
         } else if (alertType == 2) {
-            showIcon(tvIcon, "✓", R.color.g2_green);
+            showIcon(tvIcon, "✓", R.color.green);
         } else if (alertType == 3) {
-            showIcon(tvIcon, "!", R.color.g2_orange);
+            showIcon(tvIcon, "!", R.color.orange);
         }
         ((TextView) findViewById(R.id.tv_sweet_title)).setText(titleText);
         bind((Button) findViewById(R.id.btn_sweet_confirm), confirmText, confirmClickListener);

@@ -63,7 +63,7 @@ public class PigEliminateSaleAdapter extends PagerAdapter {
             infoBean.setDeatils2(new ArrayList<>());
         }
         baseQuickAdapter = new BaseQuickAdapter<NewPigEliminateSaleEntity.InfoBean.Deatils1Bean, BaseViewHolder3x>(
-                R.layout.g7a_item_sale_details1, infoBean.getDeatils1()) {
+                R.layout.item_sale_details1, infoBean.getDeatils1()) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x helper, NewPigEliminateSaleEntity.InfoBean.Deatils1Bean item) {
                 helper.setText(R.id.tv_sale_row_title, "销售记录明细" + (helper.getAdapterPosition() + 1));
@@ -92,7 +92,7 @@ public class PigEliminateSaleAdapter extends PagerAdapter {
             }
         };
         details2Adapter = new BaseQuickAdapter<NewPigEliminateSaleEntity.InfoBean.Deatils2Bean, BaseViewHolder3x>(
-                R.layout.g7a_item_sale_details2, infoBean.getDeatils2()) {
+                R.layout.item_sale_details2, infoBean.getDeatils2()) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x helper, NewPigEliminateSaleEntity.InfoBean.Deatils2Bean item) {
                 helper.setText(R.id.tv_sale_row_title, "销售产品明细" + (helper.getAdapterPosition() + 1));
@@ -107,7 +107,7 @@ public class PigEliminateSaleAdapter extends PagerAdapter {
             }
         };
         detailszzAdapter = new BaseQuickAdapter<NewPigEliminateSaleEntity.InfoBean.Deatils3Bean, BaseViewHolder3x>(
-                R.layout.g7a_item_sale_details3) {
+                R.layout.item_sale_details3) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x helper, NewPigEliminateSaleEntity.InfoBean.Deatils3Bean item) {
                 helper.setText(R.id.tv_sale_row_title, "销售种猪明细" + (helper.getAdapterPosition() + 1));
@@ -146,11 +146,11 @@ public class PigEliminateSaleAdapter extends PagerAdapter {
         LayoutInflater inflater = LayoutInflater.from(activity);
         View page;
         if (position == 0) {
-            page = inflater.inflate(R.layout.g7a_sale_base, container, false);
+            page = inflater.inflate(R.layout.sale_base, container, false);
             basePage = page;
             initBase(page);
         } else {
-            page = inflater.inflate(R.layout.g7a_sale_list, container, false);
+            page = inflater.inflate(R.layout.sale_list, container, false);
             RecyclerView recyclerView = page.findViewById(R.id.rv_sale_list);
             recyclerView.setLayoutManager(new LinearLayoutManager(activity));
             RecyclerView zz = page.findViewById(R.id.rv_sale_list_zz);

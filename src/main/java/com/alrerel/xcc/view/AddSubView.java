@@ -33,7 +33,7 @@ public class AddSubView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        inflate(context, R.layout.g2_add_sub_view, this);
+        inflate(context, R.layout.add_sub_view, this);
         edContent = findViewById(R.id.ed_add_sub);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.OneItemView);
         ((TextView) findViewById(R.id.tv_add_sub_name)).setText(a.getString(R.styleable.OneItemView_item_name));

@@ -28,9 +28,9 @@ public class CommonTitleBar extends LinearLayout {
     public CommonTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        setBackgroundResource(R.color.g2_blue);
+        setBackgroundResource(R.color.blue);
         setMinimumHeight((int) (48 * getResources().getDisplayMetrics().density));
-        inflate(context, R.layout.g2_mine_title, this);
+        inflate(context, R.layout.mine_title, this);
         tvBack = findViewById(R.id.tv_mine_back);
         tvTitle = findViewById(R.id.tv_mine_title);
         tvBack.setVisibility(INVISIBLE);

@@ -34,8 +34,8 @@ public class FollowView extends LinearLayout {
     public FollowView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        setBackgroundResource(R.color.g2_white);
-        inflate(context, R.layout.g2_follow_view, this);
+        setBackgroundResource(R.color.white);
+        inflate(context, R.layout.follow_view, this);
         tvText = findViewById(R.id.tv_follow_text);
         btnFinish = findViewById(R.id.btn_follow_finish);
         breed_type_recycle = findViewById(R.id.breed_type_recycle);

@@ -25,7 +25,7 @@ public class OneItemEditView extends OneItemTextView {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.g2_one_item_edit;
+        return R.layout.one_item_edit;
     }
 
     public EditText getValueEd() {

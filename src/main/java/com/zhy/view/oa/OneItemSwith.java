@@ -36,7 +36,7 @@ public class OneItemSwith extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        LayoutInflater.from(context).inflate(R.layout.g2_one_item_swith, this);
+        LayoutInflater.from(context).inflate(R.layout.one_item_swith_content, this);
         tvName = findViewById(R.id.one_item_name);
         swValue = findViewById(R.id.one_item_value);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.OneItemView);

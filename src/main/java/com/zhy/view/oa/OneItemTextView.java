@@ -57,7 +57,7 @@ public class OneItemTextView extends LinearLayout {
     }
 
     protected int getLayoutId() {
-        return R.layout.g2_one_item_text;
+        return R.layout.one_item_text;
     }
 
     @Override

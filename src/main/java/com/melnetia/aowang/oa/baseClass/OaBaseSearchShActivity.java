@@ -36,7 +36,7 @@ public abstract class OaBaseSearchShActivity<E extends BaseSearchListEntity> ext
 
     @Override
     protected void initAdapter() {
-        baseQuickAdapter = new BaseQuickLoadMoreAdapter<E, BaseViewHolder3x>(R.layout.g7a_item_base_search) {
+        baseQuickAdapter = new BaseQuickLoadMoreAdapter<E, BaseViewHolder3x>(R.layout.item_base_search) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x helper, E item) {
                 convertRow(helper, item);
@@ -58,7 +58,7 @@ public abstract class OaBaseSearchShActivity<E extends BaseSearchListEntity> ext
         if (rvInfo.getLayoutManager() == null) {
             rvInfo.setLayoutManager(new LinearLayoutManager(this));
         }
-        rvInfo.setAdapter(new BaseQuickAdapter<RvBaseInfo, BaseViewHolder3x>(R.layout.g7a_item_info, infos == null ? new ArrayList<>() : infos) {
+        rvInfo.setAdapter(new BaseQuickAdapter<RvBaseInfo, BaseViewHolder3x>(R.layout.item_info, infos == null ? new ArrayList<>() : infos) {
             @Override
             protected void convert(@NonNull BaseViewHolder3x h, RvBaseInfo info) {
                 h.setText(R.id.tv_info_name, info.getVm1());

@@ -33,7 +33,7 @@ public class AuditProcessView extends LinearLayout {
         TextView title = new TextView(context);
         title.setText("审核流程");
         title.setTextSize(16);
-        title.setTextColor(getResources().getColor(R.color.g2_text_name));
+        title.setTextColor(getResources().getColor(R.color.text_name));
         title.setPadding(dp(12), dp(10), dp(12), dp(6));
         addView(title);
     }
@@ -74,7 +74,7 @@ public class AuditProcessView extends LinearLayout {
             }
             tv.setText(text.toString());
             tv.setTextSize(14);
-            tv.setTextColor(getResources().getColor(done ? R.color.g2_green : R.color.g2_text_hint));
+            tv.setTextColor(getResources().getColor(done ? R.color.green : R.color.text_hint));
             tv.setPadding(dp(12), dp(6), dp(12), dp(6));
             addView(tv);
         }

@@ -32,7 +32,7 @@ public class DateSearchDialog extends Dialog {
     }
 
     public DateSearchDialog(Context context) {
-        super(context, R.style.g2_dialog);
+        super(context, R.style.dialog);
     }
 
     public static class Builder {
@@ -101,7 +101,7 @@ public class DateSearchDialog extends Dialog {
 
         public DateSearchDialog create() {
             final DateSearchDialog dialog = new DateSearchDialog(context);
-            View view = LayoutInflater.from(context).inflate(R.layout.g2_date_search_dialog, null);
+            View view = LayoutInflater.from(context).inflate(R.layout.date_search_dialog, null);
             LinearLayout rows = view.findViewById(R.id.ll_search_rows);
             boolean month = dateModel == 2;
             if (hasStart) {
@@ -133,7 +133,7 @@ public class DateSearchDialog extends Dialog {
         }
 
         private EditText addRow(LinearLayout rows, String name) {
-            View row = LayoutInflater.from(context).inflate(R.layout.g2_item_search_row, rows, false);
+            View row = LayoutInflater.from(context).inflate(R.layout.item_search_row, rows, false);
             ((TextView) row.findViewById(R.id.tv_search_name)).setText(name);
             rows.addView(row);
             return row.findViewById(R.id.ed_search_value);
@@ -142,7 +142,7 @@ public class DateSearchDialog extends Dialog {
         private EditText addDateRow(LinearLayout rows, String name, String date) {
             final EditText ed = addRow(rows, name);
             ed.setFocusable(false);
-            ed.setHint(R.string.g2_choose);
+            ed.setHint(R.string.choose);
             ed.setText(toModel(date));
             ed.setOnClickListener(new View.OnClickListener() {
                 @Override

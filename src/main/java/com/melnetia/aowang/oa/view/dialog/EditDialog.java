@@ -27,7 +27,7 @@ public class EditDialog extends Dialog {
     private OnAddClickListener listener;
 
     public EditDialog(Context context, String type) {
-        super(context, R.style.g2_dialog);
+        super(context, R.style.dialog);
         this.type = type;
     }
 
@@ -43,7 +43,7 @@ public class EditDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.g2_edit_dialog);
+        setContentView(R.layout.edit_dialog);
         ((TextView) findViewById(R.id.tv_edit_title)).setText(title);
         final EditText edContent = findViewById(R.id.ed_edit_content);
         if ("dx".equals(type)) {

@@ -24,7 +24,7 @@ import java.util.Map;
 public class ModifyPasswardDialog extends Dialog {
 
     public ModifyPasswardDialog(Context context) {
-        super(context, R.style.g2_dialog);
+        super(context, R.style.dialog);
         // 提交时的加载框挂在打开本框的界面上（HttpUtils 要的是 Activity，不是本框的 getContext()）
         setOwnerActivity((Activity) context);
     }
@@ -32,7 +32,7 @@ public class ModifyPasswardDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.g2_modify_password_dialog);
+        setContentView(R.layout.modify_password_dialog);
         final EditText edOld = findViewById(R.id.ed_old_password);
         final EditText edNew = findViewById(R.id.ed_new_password);
         final EditText edConfirm = findViewById(R.id.ed_confirm_password);

@@ -22,16 +22,16 @@ public class KeyValueDialog extends Dialog {
     }
 
     public KeyValueDialog(Context context, List<RvBaseInfo> list, String title, boolean warn) {
-        super(context, R.style.g2_dialog);
-        View view = LayoutInflater.from(context).inflate(R.layout.g2_key_value_dialog, null);
+        super(context, R.style.dialog);
+        View view = LayoutInflater.from(context).inflate(R.layout.key_value_dialog, null);
         TextView tvTitle = view.findViewById(R.id.tv_key_value_title);
         tvTitle.setText(title);
         if (warn) {
-            tvTitle.setTextColor(context.getResources().getColor(R.color.g2_red));
+            tvTitle.setTextColor(context.getResources().getColor(R.color.red));
         }
         LinearLayout llRows = view.findViewById(R.id.ll_key_value);
         for (RvBaseInfo info : list) {
-            View row = LayoutInflater.from(context).inflate(R.layout.g2_item_key_value, llRows, false);
+            View row = LayoutInflater.from(context).inflate(R.layout.item_key_value, llRows, false);
             ((TextView) row.findViewById(R.id.tv_key)).setText(info.getVm1() + "：");
             ((TextView) row.findViewById(R.id.tv_value)).setText(info.getVm2());
             llRows.addView(row);

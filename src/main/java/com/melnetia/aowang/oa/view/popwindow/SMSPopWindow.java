@@ -23,7 +23,7 @@ import com.melnetia.aowang.oa.view.Toast.ToastUtil;
 public class SMSPopWindow extends PopupWindow {
 
     public SMSPopWindow(final Activity activity, View parent, Bundle smsBundle, int type) {
-        super(LayoutInflater.from(activity).inflate(R.layout.g2_sms_pop, null),
+        super(LayoutInflater.from(activity).inflate(R.layout.sms_pop, null),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         View view = getContentView();
         final String phone = smsBundle == null ? "" : smsBundle.getString("phone", "");
