@@ -437,7 +437,6 @@ public class WeaningChildTypeEntity extends BaseSearchListEntity<WeaningChildTyp
     public void setZ_batch_nm(String z_batch_nm) {
         this.z_batch_nm = z_batch_nm;
         notifyChange();
-        notifyChange();
     }
 
     public void setZ_batch_id_zr(String z_batch_id_zr) {

@@ -234,7 +234,7 @@ public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRe
                 break;
         }
 
-        if (type != 4 && (result == null || result == null || result.isEmpty() || result.size() < COUNT)) {
+        if (type != 4 && (result == null || result.isEmpty() || result.size() < COUNT)) {
             adapter.getLoadMoreModule().loadMoreEnd(false);
         } else if (type != 4) {
             adapter.getLoadMoreModule().loadMoreComplete();

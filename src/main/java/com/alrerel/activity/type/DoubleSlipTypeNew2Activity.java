@@ -1012,7 +1012,6 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
                 try {
                     handleData(data, infosBean);
                 } catch (Exception e) {
-                    data.contains("false");
                     queryData = null;
                     ToastUtils.showToast("数据处理失败");
                 }

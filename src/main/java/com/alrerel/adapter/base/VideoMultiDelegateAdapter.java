@@ -41,7 +41,6 @@ public abstract class VideoMultiDelegateAdapter extends BaseMultiItemQuickAdapte
             @Override
             public void onClick(View v) {
                 super.onClick(v);
-                helper.getAdapterPosition();
                 if (baseMultiEntity.isExpanded()) {
                     helper.setImageDrawable(R.id.group_indicator, close);
                 } else {

@@ -40,7 +40,6 @@ public abstract class SeedlingAdapter extends BaseMultiItemQuickAdapter<MultiIte
                     @Override
                     public void onClick(View v) {
                         super.onClick(v);
-                        helper.getAdapterPosition();
                         // isExpanded is read before onclickByFather runs, so the icon shows the
                         // opposite of the state as it was when clicked.
                         if (baseMultiEntity.isExpanded()) {

@@ -250,7 +250,7 @@ public class zrstActivity extends BasePieActivity implements DaysCalendarView.Ge
                     }
 
 
-                    if (total + 0 > 0) {
+                    if (total > 0) {
                         int dieSum = 0;
                         int eliminationSum = 0;
                         for (PieListViewEntity eliminationEntity: list) {

@@ -841,7 +841,7 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
 
             // Inside this block decodeTicketEntity is known to be non-null, so this always yields
             // "1".
-            infoBean.setF_iseinvoice(decodeTicketEntity == null ? 0 + "" : 1 + "");
+            infoBean.setF_iseinvoice(decodeTicketEntity == null ? "0" : "1");
             String invoiceDate = MyTool.getChangeFormat(infoBeans.getInvoiceDate());
             infoBean.setF_invoicedate(invoiceDate);
             infoBean.setF_totalamount(infoBeans.getTotalAmount());
