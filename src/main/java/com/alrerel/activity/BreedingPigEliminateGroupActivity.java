@@ -508,7 +508,7 @@ public class BreedingPigEliminateGroupActivity extends
 			if (type.contains("refer") || type.contains("unrefer")) {
 				BaseResultEntity resultEntity = new Gson().fromJson(result, BaseResultEntity.class);
 				if ("true".equals(resultEntity.flag)) {
-					BreedingPigEliminateGroupEntity entityInfo = (BreedingPigEliminateGroupEntity) adapter.getData().get(adapterPosition);
+					BreedingPigEliminateGroupEntity entityInfo = adapter.getData().get(adapterPosition);
 					String audit_mark = entityInfo.getAudit_mark();
 					// The local marks mirror the server change. 0↔9 applies to submission and 0↔1
 					// to audit, and unaudit also clears the stage opinion.
@@ -548,7 +548,7 @@ public class BreedingPigEliminateGroupActivity extends
 			} else if (type.equals(positon+"back")) {
 				BaseResultEntity resultEntity = new Gson().fromJson(result, BaseResultEntity.class);
 				if ("true".equals(resultEntity.flag)) {
-					BreedingPigEliminateGroupEntity entityInfo = (BreedingPigEliminateGroupEntity) adapter.getData().get(adapterPosition);
+					BreedingPigEliminateGroupEntity entityInfo = adapter.getData().get(adapterPosition);
 					// A successful return sets the record's audit_mark to "2". It also sets the
 					// acting stage's mark to "2" and copies the entered opinion into that stage.
 					entityInfo.setAudit_mark_nm("已退回");

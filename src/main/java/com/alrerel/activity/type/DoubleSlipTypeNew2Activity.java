@@ -1054,7 +1054,7 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
 
     private void getDataFromList() {
         JumpClassEntity etransEntity = FilterUtils.getTransEntity(activity);
-        FileCardUploadTypeEntity entity = (FileCardUploadTypeEntity) etransEntity.getSerializable(FileCardUploadTypeEntity.class);
+        FileCardUploadTypeEntity entity = etransEntity.getSerializable(FileCardUploadTypeEntity.class);
         // List mode shows one saved picture. The finish button is made invisible and the change
         // button hidden, so nothing on this screen is sent back.
         followView.setFinishVisibility(View.INVISIBLE);
@@ -1143,7 +1143,7 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
                         // is shown as a toast.
                         try {
                             IdentStateEntity entity = func.getGson().fromJson(data, IdentStateEntity.class);
-                            IdentStateEntity.IdentStateBean entityBean = (IdentStateEntity.IdentStateBean) entity.getIdentState().get(0);
+                            IdentStateEntity.IdentStateBean entityBean = entity.getIdentState().get(0);
                             result = entityBean.getResult();
                             String tiaoMa = result.get条形码();
                             String tc = result.get胎次();
@@ -1157,7 +1157,7 @@ public class DoubleSlipTypeNew2Activity extends AppCompatActivity {
                                 }
                             } catch (Exception e2) {
                                 IdentStateHandleEntity entity1 = func.getGson().fromJson(data, IdentStateHandleEntity.class);
-                                IdentStateHandleEntity.IdentStateBean bean1 = (IdentStateHandleEntity.IdentStateBean) entity1.getIdentState().get(0);
+                                IdentStateHandleEntity.IdentStateBean bean1 = entity1.getIdentState().get(0);
                                 ToastUtils.showToast(bean1.getResult());
                             }
                         }

@@ -126,7 +126,7 @@ public class FileCardUploadActivity extends PMBaseCompatActivity<FileCardUploadT
 
     @Override
     protected void convertDB() {
-        ((MainFileCardUploadBinding) mainBinding).recyclerCard.setLayoutAndListener(true, R.layout.item_file_card_upload, new RecyclerBindView.BindListener<FileCardUploadTypeEntity>() {
+        mainBinding.recyclerCard.setLayoutAndListener(true, R.layout.item_file_card_upload, new RecyclerBindView.BindListener<FileCardUploadTypeEntity>() {
             @Override
             public void onConvert(ViewDataBinding binding, FileCardUploadTypeEntity entity) {
                 ItemFileCardUploadBinding b = (ItemFileCardUploadBinding) binding;
@@ -154,7 +154,7 @@ public class FileCardUploadActivity extends PMBaseCompatActivity<FileCardUploadT
                 Glide.with((Activity) activity).load(picUrl).into(b.imageCard);
             }
         });
-        ((MainFileCardUploadBinding) mainBinding).recyclerCard.setOnItemClicklistener(new OnMyItemClickListener() {
+        mainBinding.recyclerCard.setOnItemClicklistener(new OnMyItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 FileCardUploadTypeEntity item = (FileCardUploadTypeEntity) adapter.getData().get(position);
@@ -169,7 +169,7 @@ public class FileCardUploadActivity extends PMBaseCompatActivity<FileCardUploadT
                 }
             }
         });
-        ((MainFileCardUploadBinding) mainBinding).recyclerTitle.setLayoutAndListener(R.layout.item_file_card_title, new RecyclerBindView.BindListener<FileCardUploadEntity>() {
+        mainBinding.recyclerTitle.setLayoutAndListener(R.layout.item_file_card_title, new RecyclerBindView.BindListener<FileCardUploadEntity>() {
             @Override
             public void onConvert(ViewDataBinding binding, FileCardUploadEntity entity) {
                 ItemFileCardTitleBinding b = (ItemFileCardTitleBinding) binding;
@@ -187,8 +187,8 @@ public class FileCardUploadActivity extends PMBaseCompatActivity<FileCardUploadT
         template.setHejiup("");
         template.setDayup("今日已上传");
         objects.add(template);
-        ((MainFileCardUploadBinding) mainBinding).recyclerTitle.setData(objects);
-        ((MainFileCardUploadBinding) mainBinding).recyclerCard.setListener(new JumpClassListener() {
+        mainBinding.recyclerTitle.setData(objects);
+        mainBinding.recyclerCard.setListener(new JumpClassListener() {
             @Override
             public void jump() {
                 CacheType getMyUpPicCount = CacheType.getMyUpPicCount;
@@ -207,7 +207,7 @@ public class FileCardUploadActivity extends PMBaseCompatActivity<FileCardUploadT
                         template.setDayup("今日已上传");
                         objects.add(template);
                         objects.add(entity);
-                        ((MainFileCardUploadBinding) mainBinding).recyclerTitle.setData(objects);
+                        mainBinding.recyclerTitle.setData(objects);
                     }
                 });
             }
@@ -225,7 +225,7 @@ public class FileCardUploadActivity extends PMBaseCompatActivity<FileCardUploadT
         Map<String, String> params = new HashMap<>();
         params.put("dt_end", endDate);
         params.put("dt_start", startDate);
-        ((MainFileCardUploadBinding) mainBinding).recyclerCard.setParams(params, "UploadCountPigcontroller/getMyUpPic", FileCardUploadTypeEntity.class);
+        mainBinding.recyclerCard.setParams(params, "UploadCountPigcontroller/getMyUpPic", FileCardUploadTypeEntity.class);
     }
 
     @Override
@@ -373,7 +373,7 @@ public class FileCardUploadActivity extends PMBaseCompatActivity<FileCardUploadT
         Map<String, String> params = new HashMap<>();
         params.put("dt_end", endDate);
         params.put("dt_start", startDate);
-        ((MainFileCardUploadBinding)mainBinding).recyclerCard.setParams(params, "UploadCountPigcontroller/getMyUpPic", FileCardUploadTypeEntity.class);
+        mainBinding.recyclerCard.setParams(params, "UploadCountPigcontroller/getMyUpPic", FileCardUploadTypeEntity.class);
         super.onConfirmClick(value);
     }
 

@@ -125,25 +125,25 @@ public class khmzActivity extends BasePieActivity {
                             // Each slice's ratio is its count over the row total, e.g. z_day_tj1
                             // "3" with z_day_tj "12" gives 0.25. A bucket that is missing or
                             // unparsable is left out of the pie without dropping the row.
-                            piEntity.getInfo().add(new PieListViewEntity().new PieListViewItem("7天内",z_day_tj1, (float)Float.parseFloat(z_day_tj1) / Integer.parseInt(z_day_tj)));
+                            piEntity.getInfo().add(new PieListViewEntity().new PieListViewItem("7天内",z_day_tj1, Float.parseFloat(z_day_tj1) / Integer.parseInt(z_day_tj)));
                         } catch (Exception e) {
 
                         }
                         try {
                             z_day_tj2 = obj.getString("z_day_tj2");
-                            piEntity.getInfo().add(new PieListViewEntity().new PieListViewItem("7-15",z_day_tj2, (float)Float.parseFloat(z_day_tj2) / Integer.parseInt(z_day_tj)));
+                            piEntity.getInfo().add(new PieListViewEntity().new PieListViewItem("7-15",z_day_tj2, Float.parseFloat(z_day_tj2) / Integer.parseInt(z_day_tj)));
                         } catch (Exception e) {
 
                         }
                         try {
                             z_day_tj3 = obj.getString("z_day_tj3");
-                            piEntity.getInfo().add(new PieListViewEntity().new PieListViewItem("15-30",z_day_tj3, (float)Float.parseFloat(z_day_tj3) / Integer.parseInt(z_day_tj)));
+                            piEntity.getInfo().add(new PieListViewEntity().new PieListViewItem("15-30",z_day_tj3, Float.parseFloat(z_day_tj3) / Integer.parseInt(z_day_tj)));
                         } catch (Exception e) {
 
                         }
                         try {
                             z_day_tj4 = obj.getString("z_day_tj4");
-                            piEntity.getInfo().add(new PieListViewEntity().new PieListViewItem("30以上",z_day_tj4, (float)Float.parseFloat(z_day_tj4) / Integer.parseInt(z_day_tj)));
+                            piEntity.getInfo().add(new PieListViewEntity().new PieListViewItem("30以上",z_day_tj4, Float.parseFloat(z_day_tj4) / Integer.parseInt(z_day_tj)));
                         } catch (Exception e) {
 
                         }

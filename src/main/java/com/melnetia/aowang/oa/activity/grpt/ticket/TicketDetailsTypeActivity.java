@@ -79,7 +79,7 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
 
     @Override
     protected void convertDB() {
-        ((MainTicketDetailsBinding) mainBinding).texPrice.postDelayed(new Runnable() {
+        mainBinding.texPrice.postDelayed(new Runnable() {
             @Override
             public void run() {
                 FilterUtils.hideSoftInput(activity);
@@ -90,7 +90,7 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
             initBase();
         }
         if (HolderType.PERSON.equals(holderType)) {
-            ((MainTicketDetailsBinding) mainBinding).oneBxType.setOnClickListener(v -> bxPickerView.show(v));
+            mainBinding.oneBxType.setOnClickListener(v -> bxPickerView.show(v));
             // Person holders start with the default reimbursement type until they pick another
             // one.
             info.setF_bxtype_nm("其他");
@@ -109,17 +109,17 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
                     return "请选择报销类型";
                 }
             });
-            ((MainTicketDetailsBinding) mainBinding).oneBxType.setVisibility(View.VISIBLE);
+            mainBinding.oneBxType.setVisibility(View.VISIBLE);
 
         } else {
-            ((MainTicketDetailsBinding) mainBinding).oneCompanyName.setVisibility(View.VISIBLE);
+            mainBinding.oneCompanyName.setVisibility(View.VISIBLE);
             if (OpenType.ADD == openType) {
                 // Company name comes from the org passed in, otherwise from the current unit.
                 info.setF_org_nm(null != orgEntity ? orgEntity.getOrg_name() : Func.c_unitname_hs());
             }
-            ((MainTicketDetailsBinding) mainBinding).oneBxType.setVisibility(View.GONE);
+            mainBinding.oneBxType.setVisibility(View.GONE);
         }
-        ((MainTicketDetailsBinding) mainBinding).imgTicket.setOnClickListener(v -> {
+        mainBinding.imgTicket.setOnClickListener(v -> {
             String urlStr;
             if (TextUtils.isEmpty(compressPath)) {
                 if (!TextUtils.isEmpty(f_url) && f_url.contains("http://")) {
@@ -134,7 +134,7 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
                 PickerUtils.getDialogFullscreenView(activity, urlStr);
             }
         });
-        ((MainTicketDetailsBinding) mainBinding).imgTicket.setOnLongClickListener(v -> {
+        mainBinding.imgTicket.setOnLongClickListener(v -> {
             if (null != info && openType == OpenType.UPDATE && !"未报销".equals(info.getF_use_state())) {
                 Toast.makeText(activity, "只有未报销的图片能够修改", Toast.LENGTH_LONG).show();
             }
@@ -145,14 +145,14 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
     }
 
     private void initBase() {
-        ((MainTicketDetailsBinding) mainBinding).setEntity(info);
+        mainBinding.setEntity(info);
         // New records start as not reimbursed; saveData refuses any other state.
         info.setF_use_state("未报销");
         String qrCodeOverTime = updateItem.getKey_flag();
         String unCheckTicket = updateItem.getScanner_ticket_uncheck();
         String checkTicket = updateItem.getScanner_ticket();
         compressPath = updateItem.getTake_pictrue();
-        TicketUtils.getInstance().glideShowImage(activity, compressPath, ((MainTicketDetailsBinding) mainBinding).imgTicket);
+        TicketUtils.getInstance().glideShowImage(activity, compressPath, mainBinding.imgTicket);
         // A null or empty scan string parses to null and leaves info unchanged.
         setDecodeData(checkTicket);
         // Manual type selection is enabled only for this key flag, and only when no type could be
@@ -161,7 +161,7 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
             String type = TextUtils.isEmpty(unCheckTicket) ? "" : TicketUtils.handle(unCheckTicket.split(","), 1);
             //没有识别出发票类型时允许手动选择
             if (TextUtils.isEmpty(type)) {
-                ((MainTicketDetailsBinding) mainBinding).oneTicketType.setOnClickListener(v -> {
+                mainBinding.oneTicketType.setOnClickListener(v -> {
                     if (optionsPickerView != null) {
                         optionsPickerView.show(v);
                     }
@@ -280,15 +280,15 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
         // code must be non-null, because setCheckCode calls equals on it.
         setCheckCode(code);
         if (isTrainAir(code)) {
-            ((MainTicketDetailsBinding) mainBinding).oneArriveCity.setName(getString(R.string.arrive_city));
-            ((MainTicketDetailsBinding) mainBinding).oneDepartureCity.setName(getString(R.string.departure_city));
+            mainBinding.oneArriveCity.setName(getString(R.string.arrive_city));
+            mainBinding.oneDepartureCity.setName(getString(R.string.departure_city));
         } else if (TicketType.CAR.getCode().equals(code)) {
-            ((MainTicketDetailsBinding) mainBinding).oneDepartureCity.setName(getString(R.string.DEPARTURE_STATION));
-            ((MainTicketDetailsBinding) mainBinding).oneArriveCity.setName(getString(R.string.TERMINAL));
+            mainBinding.oneDepartureCity.setName(getString(R.string.DEPARTURE_STATION));
+            mainBinding.oneArriveCity.setName(getString(R.string.TERMINAL));
 
         } else if (isToll(code, invoiceName)) {
-            ((MainTicketDetailsBinding) mainBinding).oneArriveCity.setName(getString(R.string.ENTRANCE));
-            ((MainTicketDetailsBinding) mainBinding).oneDepartureCity.setName(getString(R.string.EXPORT));
+            mainBinding.oneArriveCity.setName(getString(R.string.ENTRANCE));
+            mainBinding.oneDepartureCity.setName(getString(R.string.EXPORT));
         }
         setItemVisible(code, invoiceName);
 
@@ -299,20 +299,20 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
      * convertDB is hidden here and not shown again by setItemVisible.
      */
     private void setGone() {
-        ((MainTicketDetailsBinding) mainBinding).oneTicketCode.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneTicketNum.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneSeller.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneServiceName.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneBuyer.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneSellerTexNo.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneCheckCode.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).unTexPrice.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneArriveCity.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneDepartureCity.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneTrainTimes.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneCompanyName.setVisibility(View.GONE);
-        ((MainTicketDetailsBinding) mainBinding).oneInvoiceAmount.setVisibility(View.GONE);
+        mainBinding.oneTicketCode.setVisibility(View.GONE);
+        mainBinding.oneTicketNum.setVisibility(View.GONE);
+        mainBinding.oneSeller.setVisibility(View.GONE);
+        mainBinding.oneServiceName.setVisibility(View.GONE);
+        mainBinding.oneBuyer.setVisibility(View.GONE);
+        mainBinding.oneSellerTexNo.setVisibility(View.GONE);
+        mainBinding.oneCheckCode.setVisibility(View.GONE);
+        mainBinding.texPrice.setVisibility(View.GONE);
+        mainBinding.unTexPrice.setVisibility(View.GONE);
+        mainBinding.oneArriveCity.setVisibility(View.GONE);
+        mainBinding.oneDepartureCity.setVisibility(View.GONE);
+        mainBinding.oneTrainTimes.setVisibility(View.GONE);
+        mainBinding.oneCompanyName.setVisibility(View.GONE);
+        mainBinding.oneInvoiceAmount.setVisibility(View.GONE);
     }
 
     private void setItemVisible(String code, String invoiceName) {
@@ -320,75 +320,75 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
         // Order matters: codes accepted by getElec never reach the later branches, which is why
         // FOREIGN is handled inside this branch. This branch does not reset the texPrice label.
         if (getElec(code)) {
-            ((MainTicketDetailsBinding) mainBinding).oneTicketCode.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneTicketNum.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneSeller.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneServiceName.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneBuyer.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneSellerTexNo.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneCheckCode.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).unTexPrice.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketCode.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketNum.setVisibility(View.VISIBLE);
+            mainBinding.oneSeller.setVisibility(View.VISIBLE);
+            mainBinding.oneServiceName.setVisibility(View.VISIBLE);
+            mainBinding.oneBuyer.setVisibility(View.VISIBLE);
+            mainBinding.oneSellerTexNo.setVisibility(View.VISIBLE);
+            mainBinding.oneCheckCode.setVisibility(View.VISIBLE);
+            mainBinding.texPrice.setVisibility(View.VISIBLE);
+            mainBinding.unTexPrice.setVisibility(View.VISIBLE);
             setUnTexAmount(code);
             if (TicketType.FOREIGN.getCode().equals(code)) {
-                ((MainTicketDetailsBinding) mainBinding).oneTicketCode.setVisibility(View.GONE);
-                ((MainTicketDetailsBinding) mainBinding).oneCheckCode.setVisibility(View.GONE);
-                ((MainTicketDetailsBinding) mainBinding).oneBuyer.setVisibility(View.GONE);
-                ((MainTicketDetailsBinding) mainBinding).texPrice.setName("发票金额");
+                mainBinding.oneTicketCode.setVisibility(View.GONE);
+                mainBinding.oneCheckCode.setVisibility(View.GONE);
+                mainBinding.oneBuyer.setVisibility(View.GONE);
+                mainBinding.texPrice.setName("发票金额");
             }
         } else if (isTrainAir(code)) {
-            ((MainTicketDetailsBinding) mainBinding).oneArriveCity.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneDepartureCity.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneTrainTimes.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setName("发票金额");
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.VISIBLE);
+            mainBinding.oneArriveCity.setVisibility(View.VISIBLE);
+            mainBinding.oneDepartureCity.setVisibility(View.VISIBLE);
+            mainBinding.oneTrainTimes.setVisibility(View.VISIBLE);
+            mainBinding.texPrice.setName("发票金额");
+            mainBinding.texPrice.setVisibility(View.VISIBLE);
         } else if (TicketType.CAR.getCode().equals(code)) {
-            ((MainTicketDetailsBinding) mainBinding).oneTicketCode.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneTicketNum.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneArriveCity.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneDepartureCity.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setName("发票金额");
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketCode.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketNum.setVisibility(View.VISIBLE);
+            mainBinding.oneArriveCity.setVisibility(View.VISIBLE);
+            mainBinding.oneDepartureCity.setVisibility(View.VISIBLE);
+            mainBinding.texPrice.setName("发票金额");
+            mainBinding.texPrice.setVisibility(View.VISIBLE);
 
         } else if (isToll(code, invoiceName)) {
-            ((MainTicketDetailsBinding) mainBinding).oneArriveCity.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneDepartureCity.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setName("发票金额");
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.VISIBLE);
+            mainBinding.oneArriveCity.setVisibility(View.VISIBLE);
+            mainBinding.oneDepartureCity.setVisibility(View.VISIBLE);
+            mainBinding.texPrice.setName("发票金额");
+            mainBinding.texPrice.setVisibility(View.VISIBLE);
 
         } else if (TicketType.TREASURY_PRODUCER.getCode().equals(code)) {
             //开启财政部发票
-            ((MainTicketDetailsBinding) mainBinding).oneTicketNum.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneServiceName.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneBuyer.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneServiceName.setCanNotEmpty(true);
-            ((MainTicketDetailsBinding) mainBinding).oneServiceName.setEditable(true);
-            ((MainTicketDetailsBinding) mainBinding).oneBuyer.setEditable(true);
+            mainBinding.oneTicketNum.setVisibility(View.VISIBLE);
+            mainBinding.oneServiceName.setVisibility(View.VISIBLE);
+            mainBinding.oneBuyer.setVisibility(View.VISIBLE);
+            mainBinding.oneServiceName.setCanNotEmpty(true);
+            mainBinding.oneServiceName.setEditable(true);
+            mainBinding.oneBuyer.setEditable(true);
             FilterUtils.hideSoftInput(activity);
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setName("发票金额");
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.VISIBLE);
+            mainBinding.texPrice.setName("发票金额");
+            mainBinding.texPrice.setVisibility(View.VISIBLE);
         } else if (TicketType.TEXI.getCode().equals(code)) {
-            ((MainTicketDetailsBinding) mainBinding).oneTicketCode.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneTicketNum.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setName("发票金额");
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketCode.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketNum.setVisibility(View.VISIBLE);
+            mainBinding.texPrice.setName("发票金额");
+            mainBinding.texPrice.setVisibility(View.VISIBLE);
         } else if (TicketType.MACHINE.getCode().equals(code)) {
-            ((MainTicketDetailsBinding) mainBinding).oneTicketCode.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneTicketNum.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setName("发票金额");
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketCode.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketNum.setVisibility(View.VISIBLE);
+            mainBinding.texPrice.setName("发票金额");
+            mainBinding.texPrice.setVisibility(View.VISIBLE);
         } else if (TicketType.FIXED.getCode().equals(code)) {
-            ((MainTicketDetailsBinding) mainBinding).oneTicketCode.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneTicketNum.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setName("发票金额");
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketCode.setVisibility(View.VISIBLE);
+            mainBinding.oneTicketNum.setVisibility(View.VISIBLE);
+            mainBinding.texPrice.setName("发票金额");
+            mainBinding.texPrice.setVisibility(View.VISIBLE);
         } else if (TicketType.OTHER.getCode().equals(code)) {
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setName("发票金额");
-            ((MainTicketDetailsBinding) mainBinding).texPrice.setVisibility(View.VISIBLE);
+            mainBinding.texPrice.setName("发票金额");
+            mainBinding.texPrice.setVisibility(View.VISIBLE);
         } else {
-            ((MainTicketDetailsBinding) mainBinding).oneArriveCity.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneDepartureCity.setVisibility(View.VISIBLE);
-            ((MainTicketDetailsBinding) mainBinding).oneInvoiceAmount.setVisibility(View.VISIBLE);
+            mainBinding.oneArriveCity.setVisibility(View.VISIBLE);
+            mainBinding.oneDepartureCity.setVisibility(View.VISIBLE);
+            mainBinding.oneInvoiceAmount.setVisibility(View.VISIBLE);
         }
     }
 
@@ -402,9 +402,9 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
         //普通发票  普通卷式 普通电子发票 通行费发票需要输入校验码
         if (code.equals(TicketType.ORDINARY.getCode()) || code.equals(TicketType.ORDINARY_ROLL.getCode())
                 || code.equals(TicketType.ORDINARY_ELECTRONIC.getCode()) || code.equals(TicketType.TOLL.getCode())) {
-            ((MainTicketDetailsBinding) mainBinding).oneCheckCode.setCanNotEmpty(true);
+            mainBinding.oneCheckCode.setCanNotEmpty(true);
         } else {
-            ((MainTicketDetailsBinding) mainBinding).oneCheckCode.setCanNotEmpty(false);
+            mainBinding.oneCheckCode.setCanNotEmpty(false);
 
         }
     }
@@ -491,8 +491,8 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
         buffer.append(info.getF_invoiceno() + ",");
         // Special types show the pre-tax field (see setUnTexAmount), and in that case its value is
         // sent instead of the total.
-        String invoiceMoney = ((MainTicketDetailsBinding) mainBinding).unTexPrice.getVisibility() == View.VISIBLE ?
-                ((MainTicketDetailsBinding) mainBinding).unTexPrice.getValue() : ((MainTicketDetailsBinding) mainBinding).texPrice.getValue();
+        String invoiceMoney = mainBinding.unTexPrice.getVisibility() == View.VISIBLE ?
+                mainBinding.unTexPrice.getValue() : mainBinding.texPrice.getValue();
         buffer.append(invoiceMoney + ",");
         buffer.append(MyTool.getReverseChangeFormat(info.getF_invoicedate()) + ",");
         buffer.append(info.getF_verifycode() + ",");
@@ -522,15 +522,15 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
     }
 
     private void editNewDecodeData() {
-        ((MainTicketDetailsBinding) mainBinding).oneTicketCode.setEditable(true);
-        ((MainTicketDetailsBinding) mainBinding).oneTicketNum.setEditable(true);
-        ((MainTicketDetailsBinding) mainBinding).oneServiceName.setEditable(true);
-        ((MainTicketDetailsBinding) mainBinding).oneBuyer.setEditable(true);
-        ((MainTicketDetailsBinding) mainBinding).oneCheckCode.setEditable(true);
-        ((MainTicketDetailsBinding) mainBinding).oneSeller.setEditable(true);
-        ((MainTicketDetailsBinding) mainBinding).oneSellerTexNo.setEditable(true);
-        ((MainTicketDetailsBinding) mainBinding).texPrice.setEditable(true);
-        ((MainTicketDetailsBinding) mainBinding).unTexPrice.setEditable(true);
+        mainBinding.oneTicketCode.setEditable(true);
+        mainBinding.oneTicketNum.setEditable(true);
+        mainBinding.oneServiceName.setEditable(true);
+        mainBinding.oneBuyer.setEditable(true);
+        mainBinding.oneCheckCode.setEditable(true);
+        mainBinding.oneSeller.setEditable(true);
+        mainBinding.oneSellerTexNo.setEditable(true);
+        mainBinding.texPrice.setEditable(true);
+        mainBinding.unTexPrice.setEditable(true);
     }
 
     /**
@@ -747,15 +747,15 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
                         // Records that are not yet reimbursed become editable, but their type can
                         // no longer be changed from the picker.
                         if ("未报销".equals(info.getF_use_state())) {
-                            ((MainTicketDetailsBinding) mainBinding).oneTicketType.setOnClickListener(null);
+                            mainBinding.oneTicketType.setOnClickListener(null);
                             editNewDecodeData();
                         }
                         if ("未报销".equals(info.getF_checkstate())) {
-                            ((MainTicketDetailsBinding) mainBinding).oneTicketType.setOnClickListener(null);
+                            mainBinding.oneTicketType.setOnClickListener(null);
 
                         }
 
-                        ((MainTicketDetailsBinding) mainBinding).setEntity(info);
+                        mainBinding.setEntity(info);
                         pics = invoiceDetailType.getPics();
                         List<InvoiceDetailTypeEntity.FilesBean> files = invoiceDetailType.getFiles();
                         List<BaseImageEntity> fileEntityList = new ArrayList<>();
@@ -791,7 +791,7 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
                             formDataAppendixEntity.setImageList(fileEntityList);
                         } else {
                             if (BaseActivity.isForeground(activity)) {
-                                TicketUtils.getInstance().glideShowImage(activity, picAddress, ((MainTicketDetailsBinding) mainBinding).imgTicket);
+                                TicketUtils.getInstance().glideShowImage(activity, picAddress, mainBinding.imgTicket);
                             }
                         }
                     }
@@ -807,11 +807,11 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
             picAddress = picUrl;
             // Images are loaded only while the activity is in the foreground.
             if (BaseActivity.isForeground(activity)) {
-                TicketUtils.getInstance().glideShowImage(activity, picUrl, ((MainTicketDetailsBinding) mainBinding).imgTicket);
+                TicketUtils.getInstance().glideShowImage(activity, picUrl, mainBinding.imgTicket);
             }
         } else {
             if (BaseActivity.isForeground(activity)) {
-                TicketUtils.getInstance().glideShowImage(activity, f_url, ((MainTicketDetailsBinding) mainBinding).imgTicket);
+                TicketUtils.getInstance().glideShowImage(activity, f_url, mainBinding.imgTicket);
             }
 
         }
@@ -890,11 +890,11 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
         }
         // Foreign and treasury invoices take their detail from the form fields.
         if (TicketType.FOREIGN.getCode().equals(infoBean.getF_invoicetype_id())) {
-            detail.setF_detailamount(((MainTicketDetailsBinding) mainBinding).texPrice.getValue());
-            detail.setF_goodsname(((MainTicketDetailsBinding) mainBinding).oneServiceName.getValue());
+            detail.setF_detailamount(mainBinding.texPrice.getValue());
+            detail.setF_goodsname(mainBinding.oneServiceName.getValue());
             detailsBeans.add(detail);
         } else if (TicketType.TREASURY_PRODUCER.getCode().equals(infoBean.getF_invoicetype_id())) {
-            detail.setF_goodsname(((MainTicketDetailsBinding) mainBinding).oneServiceName.getValue());
+            detail.setF_goodsname(mainBinding.oneServiceName.getValue());
             detailsBeans.add(detail);
             //开启财政部发票
 
@@ -1075,9 +1075,9 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
         //特殊增值税发票为不含税金额
         if (code.equals(TicketType.SPECIAL.getCode()) || code.equals(TicketType.SPECIAL_TRANSPORT.getCode())
                 || code.equals(TicketType.MOTOR_VEHICLE.getCode())) {
-            ((MainTicketDetailsBinding) mainBinding).unTexPrice.setVisibility(View.VISIBLE);
+            mainBinding.unTexPrice.setVisibility(View.VISIBLE);
         } else {
-            ((MainTicketDetailsBinding) mainBinding).unTexPrice.setVisibility(View.GONE);
+            mainBinding.unTexPrice.setVisibility(View.GONE);
         }
     }
 }
