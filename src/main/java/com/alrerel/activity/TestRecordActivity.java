@@ -1,6 +1,5 @@
 package com.alrerel.activity;
 
-import android.widget.BaseAdapter;
 
 import com.alrerel.adapter.TestRecordAdapter;
 import com.alrerel.bean.BaseEntity;
@@ -37,11 +36,10 @@ public class TestRecordActivity extends SearchManagerActivity {
                             }
                         } else {
                             list.addAll(newList);
-                            BaseAdapter adapter = testRecordAdapter;
-                            if (adapter != null) {
-                                adapter.notifyDataSetChanged();
+                            if (testRecordAdapter != null) {
+                                testRecordAdapter.notifyDataSetChanged();
                             }
-                            if (newList.size() < Integer.parseInt("19")) {
+                            if (newList.size() < PAGE_COUNT) {
                                 xListView.setPullLoadEnable(false);
                             }
                         }

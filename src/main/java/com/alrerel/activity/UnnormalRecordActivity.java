@@ -38,7 +38,7 @@ public class UnnormalRecordActivity extends SearchManagerActivity {
 						list.addAll(infoList);
 						if (unNormalRecordAdapter != null)
 							unNormalRecordAdapter.notifyDataSetChanged();
-						if (infoList.size() < Integer.parseInt("19")) {
+						if (infoList.size() < PAGE_COUNT) {
 							xListView.setPullLoadEnable(false);
 						}
 					}

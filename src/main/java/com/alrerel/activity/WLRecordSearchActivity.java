@@ -65,7 +65,7 @@ public class WLRecordSearchActivity extends SearchManagerActivity {
 			}
 			if (adapter != null)
 				adapter.notifyDataSetChanged();
-			if (entity.info.size() < Integer.parseInt("19")) {
+			if (entity.info.size() < PAGE_COUNT) {
 				xListView.setPullLoadEnable(false);
 			}
 		}

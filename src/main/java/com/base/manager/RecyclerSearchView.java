@@ -167,8 +167,7 @@ public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRe
         // The JSON is parsed into the class given to setParams. The infos list is used when
         // non-empty; otherwise the info list is shown. infos is also added to infosAll.
         BD baseBean = func.getGson().fromJson(result, tClass);
-        BD baseBean1 = baseBean;
-        List<BD> records = (List<BD>) baseBean1.getInfos();
+        List<BD> records = (List<BD>) baseBean.getInfos();
         if (records != null)
             infosAll.addAll(records);
         List<BD> infos = (List<BD>) baseBean.getInfo();

@@ -209,16 +209,14 @@ public class TTEmergencyTypeActivity extends PmBaseSearchShActivity<BreedingEmer
      * 提交参数配置
      */
     protected Observable<ResponseBody> setSubmitParams(BreedingEmergencyEliminateTypeEntity infosBean, QueryZCEntity queryZCEntity) {
-        BreedingEmergencyEliminateTypeEntity breedingEmergencyEliminateTypeEntity = infosBean;
-
         // queryZCEntity.getInfo() must be non-null here, or this throws.
         String dept_id = queryZCEntity.getInfo().getOa_dept_id();
-        String z_record_num = breedingEmergencyEliminateTypeEntity.getZ_record_num();
+        String z_record_num = infosBean.getZ_record_num();
         // For example, dept_id "D01" and record number "15" give vou_no "D01-15".
         String vou_no = dept_id + "-" + z_record_num;
-        String unit_id = breedingEmergencyEliminateTypeEntity.getM_org_id();
-        String vou_id = breedingEmergencyEliminateTypeEntity.getId_key();
-        String am = breedingEmergencyEliminateTypeEntity.getAudit_mark();
+        String unit_id = infosBean.getM_org_id();
+        String vou_id = infosBean.getId_key();
+        String am = infosBean.getAudit_mark();
 
         Map<String, String> map = new HashMap<>();
         map.put("vou_no", vou_no);

@@ -412,11 +412,10 @@ public class HttpUtils {
                                 .execute(callback);
                     }
                 } catch (Exception e) {
-                    final Exception err = e;
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onError(null, err, 0);
+                            callback.onError(null, e, 0);
                         }
                     });
                 }
