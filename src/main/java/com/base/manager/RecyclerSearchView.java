@@ -176,7 +176,8 @@ public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRe
 
     @Override
     public void onFail(String message, String tag) {
-        // A failure passes an empty list, so after a failed refresh setLoadDataResult also ends load-more.
+        // A failure passes an empty list, so after a failed refresh setLoadDataResult also ends
+        // load-more.
         setLoadDataResult(new ArrayList<>(), DATATYPE ? 2 : 4);
     }
 
@@ -206,7 +207,8 @@ public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRe
 
     /**
      * Type 1 replaces the rows and stops the spinner, 2 only stops the spinner, 3 appends, and 4
-     * marks load-more as failed. Afterwards, except for type 4, a page shorter than COUNT ends load-more; for example
+     * gives the page back, marks load-more as failed and stops there (a load-more always has rows
+     * on screen). Otherwise a page shorter than COUNT ends load-more; for example
      * 12 rows ends it, while 20 rows leaves it open. An adapter left with no rows gets the
      * lay_empty view.
      */
@@ -228,14 +230,14 @@ public class RecyclerSearchView<BD extends BaseSearchListEntity> extends SwipeRe
             case 4:
                 PAGE--;
                 adapter.getLoadMoreModule().loadMoreFail();
-                break;
+                return;
             default:
                 break;
         }
 
-        if (type != 4 && (result == null || result.isEmpty() || result.size() < COUNT)) {
+        if (result == null || result.isEmpty() || result.size() < COUNT) {
             adapter.getLoadMoreModule().loadMoreEnd(false);
-        } else if (type != 4) {
+        } else {
             adapter.getLoadMoreModule().loadMoreComplete();
         }
 
