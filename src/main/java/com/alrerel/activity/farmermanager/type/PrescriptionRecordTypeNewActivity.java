@@ -398,8 +398,8 @@ public class PrescriptionRecordTypeNewActivity extends
         List<PrescriptionRecordChildDetailsEntity.InfoBean.DetailsBean> data = appendixAdapter.getData();
         List<PrescriptionRecordChildDetailsEntity.InfoBean.DetailsBean> cloneList = new ArrayList<>();
         // Each row is checked through its stored binding; a row not bound to its own views is
-        // skipped. The first empty required field in any
-        // row stops the whole save, even when earlier rows were already cloned.
+        // skipped. The first empty required field in any row stops the whole save, even when
+        // earlier rows were already cloned.
         for (PrescriptionRecordChildDetailsEntity.InfoBean.DetailsBean bean : data) {
             PrescriptionRecordChildDetailsEntity.InfoBean.DetailsBean clone = bean.clone();
             cloneList.add(clone);

@@ -112,6 +112,10 @@ public class HttpUtils {
         return encoded;
     }
 
+    /**
+     * File names are URL-encoded as UTF-8 so non-ASCII names survive the part header. The raw
+     * name is used if encoding fails.
+     */
     private String encodeFileName(String name) {
         try {
             return URLEncoder.encode(name, "UTF-8");
@@ -482,16 +486,8 @@ public class HttpUtils {
                 // Empty paths are skipped, so a list may contain blanks.
                 if (!TextUtils.isEmpty(filePath)) {
                     File file = new File(filePath);
-                    String encode="";
-                    try {
-                        // File names are URL-encoded as UTF-8 so non-ASCII names survive the
-                        // header. The raw name is used if encoding fails.
-                        encode = URLEncoder.encode(file.getName(), "UTF-8");
-                    } catch (UnsupportedEncodingException e) {
-                        e.printStackTrace();
-                    }
                     RequestBody fileBody = RequestBody.create(MediaType.parse("*/*"), file);
-                    builder.addPart(Headers.of("Content-Disposition", "form-data; name=\""+k+"files\"; filename=" + (TextUtils.isEmpty(encode)?file.getName():encode)), fileBody);
+                    builder.addPart(Headers.of("Content-Disposition", "form-data; name=\""+k+"files\"; filename=" + encodeFileName(file.getName())), fileBody);
                 }
             }
 

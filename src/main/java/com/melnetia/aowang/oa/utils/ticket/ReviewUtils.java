@@ -228,20 +228,12 @@ public class ReviewUtils {
                     post(context, "下载失败");
                     return;
                 }
-                InputStream in = response.body().byteStream();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
-                    try {
-                        byte[] buffer = new byte[8192];
-                        int len;
-                        while ((len = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, len);
-                        }
-                    } finally {
-                        out.close();
+                try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    int len;
+                    while ((len = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, len);
                     }
-                } finally {
-                    in.close();
                 }
                 Intent intent = new Intent(context, ShowOfficeActivity.class);
                 intent.putExtra("KEY_FILE", file.getPath());
