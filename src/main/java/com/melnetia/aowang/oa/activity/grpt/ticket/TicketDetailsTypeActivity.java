@@ -825,6 +825,7 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
     private String initMaster(InvoiceDetailTypeEntity.InfoBean infoBean) {
         List<InvoiceDetailTypeEntity.InfoBean.DetailsBean> detailsBeans = new ArrayList<>();
         InvoiceDetailTypeEntity.InfoBean.DetailsBean detail = new InvoiceDetailTypeEntity.InfoBean.DetailsBean();
+        infoBean.setF_checkstate(decodeTicketEntity == null ? "0" : "1");
         // Verified scan data overrides the form values for a new invoice; only the first detail
         // line is sent.
         if (decodeTicketEntity != null) {
@@ -857,8 +858,7 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
             infoBean.setF_salertaxno(infoBeans.getSalerTaxNo());
             if (decodeTicketEntity.getInvoiceList().size() > 0) {
                 if (invoiceListBean.getInvoiceInfo().getResultTip().equals("超过一年的不能查验")) {
-                    // The f_checkstate assignment further down runs afterwards and, with
-                    // decodeTicketEntity set, overwrites this "0" with "1".
+                    // Replaces the "1" set above: an invoice this old was not checked.
                     infoBean.setF_checkstate("0");
 
                 }
@@ -869,8 +869,8 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
                 detail.setF_detailamount(detailListBean.getDetailAmount());
                 detail.setF_num(detailListBean.getNum());
                 detail.setF_taxrate(detailListBean.getTaxRate());
-                // Tax amount is sent only if every character is a digit, otherwise "0"; e.g. "12"
-                // passes but "12.50" becomes "0". An empty string passes and is sent as is.
+                // Tax amount is sent only if every character is a digit or a point, otherwise "0";
+                // e.g. "12.50" passes but "免税" becomes "0". An empty string passes and is sent as is.
                 detail.setF_taxamount(isNumeric(detailListBean.getTaxAmount())?detailListBean.getTaxAmount():"0");
                 detail.setF_unitprice(detailListBean.getUnitPrice());
                 detailsBeans.add(detail);
@@ -880,7 +880,6 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
         HolderType ht = !holderType.equals(HolderType.PERSON) ? HolderType.COMPANY : holderType;
         infoBean.setF_company(ht.getCode() + "");
         infoBean.setId_key("");
-        infoBean.setF_checkstate(decodeTicketEntity == null ? "0" : "1");
         // The org fields are set only when Func.sInfo is present.
         if (Func.sInfo != null) {
             String userId = null != orgEntity ? orgEntity.getOrg_code() : Func.c_unitname_id_hs();
@@ -910,7 +909,7 @@ public class TicketDetailsTypeActivity extends OaBaseCompatPhotoActivity<Invoice
     public boolean isNumeric(String str){
         for(int i=0;i<str.length();i++){
             System.out.println(str.charAt(i));
-            if(!Character.isDigit(str.charAt(i))){
+            if(!Character.isDigit(str.charAt(i)) && str.charAt(i) != '.'){
                 return false;
             }
         }

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -113,6 +115,21 @@ public class TicketDetailsTypeActivityTest {
         tapButton(reloaded, "修改");
         StartSteps.waitFor("the modified form to close", reloaded::isFinishing);
         assertEquals("安旺饲料公司东山分厂", Store.str(backend.store.find("invoices", "f_invoiceno", "20486001"), "f_buyername"));
+    }
+
+    @Test
+    public void anInvoiceTooOldToCheckIsSavedUncheckedWithItsDecimalTax() throws IOException, InterruptedException {
+        Backend backend = FormSteps.signedIn("zhangwei");
+        JsonObject known = backend.store.find("taxInvoices", "invoiceNo", "20486001");
+        known.addProperty("invoiceDate", new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() - 400 * 86400000L)));
+        known.getAsJsonArray("detailList").get(0).getAsJsonObject().addProperty("taxAmount", "130.50");
+        Activity form = open(OpenType.ADD, scanned(backend, "20486001"));
+
+        tapButton(form, "保存");
+        StartSteps.waitFor("the saved form to close", form::isFinishing);
+        JsonObject saved = backend.store.find("invoices", "f_invoiceno", "20486001");
+        assertEquals("0", Store.str(saved, "f_checkstate"));
+        assertEquals("130.50", Store.str(saved.getAsJsonArray("details").get(0).getAsJsonObject(), "f_taxamount"));
     }
 
     @Test
