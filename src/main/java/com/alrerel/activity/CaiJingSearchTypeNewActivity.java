@@ -255,11 +255,11 @@ public class CaiJingSearchTypeNewActivity extends PMBaseCompatActivity<CaijingCh
                     public void onSuccess(String json, String tag) {
                         AddResultInfo addResultInfo = func.getGson().fromJson(json, AddResultInfo.class);
                         if ("true".equals(addResultInfo.flag)) {
-                            // On success the new id_key from the server is submitted at once. The
-                            // toast shows whether or not flag is "true".
+                            // On success the new id_key from the server is submitted at once. A
+                            // refused save shows the server's message.
                             refer(addResultInfo.info.getId_key());
                         }
-                        ToastUtils.showToast("保存成功");
+                        ToastUtils.showToast("true".equals(addResultInfo.flag) ? "保存成功" : addResultInfo.getMessage());
                     }
 
                     @Override
@@ -279,7 +279,7 @@ public class CaiJingSearchTypeNewActivity extends PMBaseCompatActivity<CaijingCh
                         if ("true".equals(addResultInfo.flag)) {
                             refer(addResultInfo.info.getId_key());
                         }
-                        ToastUtils.showToast("保存成功");
+                        ToastUtils.showToast("true".equals(addResultInfo.flag) ? "保存成功" : addResultInfo.getMessage());
                     }
 
                     @Override
