@@ -156,10 +156,10 @@ public class khmzActivity extends BasePieActivity {
                         // Only rows that passed the positive-total check get here, so the grand
                         // totals sum valid rows only.
                         if (!TextUtils.isEmpty(z_day_tj)) total += Integer.parseInt(z_day_tj);
-                        if (!TextUtils.isEmpty(z_day_tj1)) tj1_total += Integer.parseInt(z_day_tj1);
-                        if (!TextUtils.isEmpty(z_day_tj2)) tj2_total += Integer.parseInt(z_day_tj2);
-                        if (!TextUtils.isEmpty(z_day_tj3)) tj3_total += Integer.parseInt(z_day_tj3);
-                        if (!TextUtils.isEmpty(z_day_tj4)) tj4_total += Integer.parseInt(z_day_tj4);
+                        if (!TextUtils.isEmpty(z_day_tj1)) tj1_total += Math.round(Float.parseFloat(z_day_tj1));
+                        if (!TextUtils.isEmpty(z_day_tj2)) tj2_total += Math.round(Float.parseFloat(z_day_tj2));
+                        if (!TextUtils.isEmpty(z_day_tj3)) tj3_total += Math.round(Float.parseFloat(z_day_tj3));
+                        if (!TextUtils.isEmpty(z_day_tj4)) tj4_total += Math.round(Float.parseFloat(z_day_tj4));
                     }
 
                     // With no positive rows nothing is shown: no fragment or adapter is created.
