@@ -165,4 +165,11 @@ public class RecordVideoActivity extends BaseActivity implements NetUtils.OnData
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The player is shared by the whole app: stop and release it when this screen goes.
+        instance.onDestroyed(this);
+        super.onDestroy();
+    }
+
 }

@@ -18,7 +18,9 @@ import com.telsarix.alrerel.cloud.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,9 +38,14 @@ public class RecordVideoActivityTest {
         StartSteps.startBackend();
     }
 
-    private static RecordVideoActivity open(String saleId) {
+    /** What a sale row hands the screen. */
+    private static Intent sale(String saleId) {
         SaleVideoListEntity.InfosBean sale = func.getGson().fromJson("{\"id_key\":\"" + saleId + "\"}", SaleVideoListEntity.InfosBean.class);
-        return OldPigSteps.start(RecordVideoActivity.class, new Intent().putExtra("modifyItem", sale));
+        return new Intent().putExtra("modifyItem", sale);
+    }
+
+    private static RecordVideoActivity open(String saleId) {
+        return OldPigSteps.start(RecordVideoActivity.class, sale(saleId));
     }
 
     private static String playing(RecordVideoActivity screen) {
@@ -66,6 +73,19 @@ public class RecordVideoActivityTest {
         OldPigSteps.tap(screen, "过磅");
         assertTrue(((SaleVideoAddressEntity.InfosBean) rows.get(2)).isCheck());
         assertEquals(video + "3.mp4?vid=v3&sid=1003", playing(screen));
+    }
+
+    @Test
+    public void leavingTheScreenReleasesThePlayer() {
+        StartSteps.signIn("wangqiang", "123456");
+        ActivityController<RecordVideoActivity> screen = Robolectric.buildActivity(RecordVideoActivity.class, sale("830001")).setup();
+        StartSteps.waitFor("the videos", () -> OldPigSteps.rows(screen.get(), R.id.rv_video).size() == 3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert_yes).performClick();
+        Player player = ((PlayerView) screen.get().findViewById(R.id.player_view)).getPlayer();
+        assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+
+        screen.pause().stop().destroy();
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 
     @Test
