@@ -50,9 +50,20 @@ public class ChangeParamsFragment extends DialogFragment {
         this.listener = listener;
     }
 
+    /**
+     * 转屏或进程恢复时系统用它重建对话框；这时已没有卡片和回调，对话框随即关闭
+     */
+    public ChangeParamsFragment() {
+        this(null, null, null, null, null);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (listener == null) {
+            dismiss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.change_params, container, false);
         ((TextView) view.findViewById(R.id.tv_change_title)).setText(title);
         ImageView ivPic = view.findViewById(R.id.iv_change_pic);

@@ -184,4 +184,16 @@ public class DoubleSlipTypeNew2ActivityTest {
         waitFor("the farrowing stage", () -> panel(review).containsAll(List.of("键仔", "总产仔数")));
         assertEquals(saves, sent("/saveData"));
     }
+
+    @Test
+    public void theManualEntryClosesWhenTheScreenIsRebuilt() throws Exception {
+        DoubleSlipTypeNew2Activity review = (DoubleSlipTypeNew2Activity) review(card("条形码=700001\n配种日期=5 8"));
+        waitFor("the manual entry", () -> review.getSupportFragmentManager().findFragmentByTag("tag") != null);
+        // turning the phone rebuilds the screen without the old entry, and without a crash
+        review.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(review.isDestroyed());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing()
+                && StartSteps.texts(d.getWindow().getDecorView()).contains("猪只条码识别有误，请手动填写")));
+    }
 }
