@@ -1,13 +1,16 @@
 package com.melnetia.aowang.oa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.Menu;
@@ -110,6 +113,9 @@ public class YouAnStartTest {
         assertEquals("张伟", Func.staff_nm());
         assertEquals("东山种猪场", func.getZ_Org_nm());
         assertEquals(Func.token(), func.getToken());
+        SharedPreferences saved = main.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
+        assertEquals("zhangwei", saved.getString("user_name", ""));
+        assertFalse(saved.contains("password"));
         assertEquals(List.of("首页", "饲料", "养殖", "待办"), tabs(main));
         assertEquals(4, pages(main));
 
@@ -147,6 +153,7 @@ public class YouAnStartTest {
         dialog.findViewById(R.id.btn_modify_password).performClick();
         StartSteps.waitFor("the change", () -> !dialog.isShowing());
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.getSharedPreferences("userInfo", Context.MODE_PRIVATE).contains("password"));
         Activity login = StartSteps.follow(StartSteps.launch());
         StartSteps.signIn(login, "lina", "123456");
         StartSteps.waitFor("the refusal", () -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));

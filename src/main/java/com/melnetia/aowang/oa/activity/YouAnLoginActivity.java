@@ -111,7 +111,8 @@ public class YouAnLoginActivity extends BaseActivity {
                 }
                 SharedPreferences.Editor editor = getSharedPreferences("userInfo", MODE_PRIVATE).edit();
                 editor.putString("user_name", userName);
-                editor.putString("password", password);
+                // 密码不存到本地（Func.dlmm 只在内存里），早先存下的也清掉
+                editor.remove("password");
                 editor.commit();
                 Intent intent = new Intent(activity, YouAnMainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

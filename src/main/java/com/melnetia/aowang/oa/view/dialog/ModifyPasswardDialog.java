@@ -67,7 +67,7 @@ public class ModifyPasswardDialog extends Dialog {
                                 Func.sInfo.xiugaimm = "0";
                             }
                             getContext().getSharedPreferences("userInfo", Context.MODE_PRIVATE).edit()
-                                    .putString("password", newPassword).apply();
+                                    .remove("password").apply();
                             dismiss();
                         }
                     }
