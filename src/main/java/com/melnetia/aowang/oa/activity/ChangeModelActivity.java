@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -569,7 +570,7 @@ public class ChangeModelActivity extends BaseActivity {
             if (TextUtils.isEmpty(password)) {
                 password = Func.dlmm;
             }
-            intent.putExtra("url", (HttpConstants.URL.contains("app.oa-company.example") ? "http://oa.oa-company.example/auth?user=" : "http://test.oa-company.example/auth?user=") + user_name + "&passward=" + password);
+            intent.putExtra("url", (HttpConstants.URL.contains("app.oa-company.example") ? "http://oa.oa-company.example/auth?user=" : "http://test.oa-company.example/auth?user=") + Uri.encode(user_name) + "&passward=" + Uri.encode(password));
             intent.putExtra("title", "即时通讯测试入口");
             startActivity(intent);
         } else {
