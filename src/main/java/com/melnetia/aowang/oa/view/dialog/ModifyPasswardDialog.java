@@ -66,8 +66,6 @@ public class ModifyPasswardDialog extends Dialog {
                             if (Func.sInfo != null) {
                                 Func.sInfo.xiugaimm = "0";
                             }
-                            getContext().getSharedPreferences("userInfo", Context.MODE_PRIVATE).edit()
-                                    .remove("password").apply();
                             dismiss();
                         }
                     }
