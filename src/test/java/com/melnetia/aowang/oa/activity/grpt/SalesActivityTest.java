@@ -63,7 +63,8 @@ public class SalesActivityTest {
             if (v instanceof TextView && "加载更多".contentEquals(((TextView) v).getText())) footer = v;
         }
         footer.performClick();
-        OaListSteps.waitForRequests(QUERY, before + 1);
+        // the footer stops showing 加载更多 while it loads; a search must not race this page's reply
+        OaListSteps.waitForReplies(QUERY, before + 1);
     }
 
     @Test
